@@ -982,15 +982,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					Object lineSetNode = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("lineSet"));
 					FusionUtil.invokeMethod(lineSetNode, FusionUtil.setAttributeMethod("seriesname"), lineSetSerise);
 					FusionUtil.invokeMethod(lineSetNode, FusionUtil.setAttributeMethod("lineThickness"), "4");
-					for (int i = 0; i < categoriesCount; i++) {
-						List<String> lineSetData = data.get(lineSet);
-						for (String string : lineSetData) {
-							Object set = FusionUtil.invokeMethod(lineSetNode, FusionUtil
-									.creatNodeMethod("set"));
-							FusionUtil.invokeMethod(set,
-									FusionUtil.setAttributeMethod("value"), string);
-							
-						}
+					// One line point per value of the lineSet field.
+					List<String> lineSetData = data.get(lineSet);
+					for (String string : lineSetData) {
+						Object set = FusionUtil.invokeMethod(lineSetNode, FusionUtil
+								.creatNodeMethod("set"));
+						FusionUtil.invokeMethod(set,
+								FusionUtil.setAttributeMethod("value"), string);
+						
 					}					
 				}			
 		}else{
@@ -1052,15 +1051,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 						Object lineSetNode = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("lineSet"));
 						FusionUtil.invokeMethod(lineSetNode, FusionUtil.setAttributeMethod("seriesname"), lineSetSerise);
 						FusionUtil.invokeMethod(lineSetNode, FusionUtil.setAttributeMethod("lineThickness"), "4");
-						for (int i = 0; i < categoriesCount; i++) {
-							List<String> lineSetData = data.get(lineSet);
-							for (String string : lineSetData) {
-								Object set = FusionUtil.invokeMethod(lineSetNode, FusionUtil
-										.creatNodeMethod("set"));
-								FusionUtil.invokeMethod(set,
-										FusionUtil.setAttributeMethod("value"), string);
-								
-							}
+						// One line point per value of the lineSet field.
+						List<String> lineSetData = data.get(lineSet);
+						for (String string : lineSetData) {
+							Object set = FusionUtil.invokeMethod(lineSetNode, FusionUtil
+									.creatNodeMethod("set"));
+							FusionUtil.invokeMethod(set,
+									FusionUtil.setAttributeMethod("value"), string);
+							
 						}					
 					}			
 				}else{

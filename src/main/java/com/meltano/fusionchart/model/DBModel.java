@@ -67,10 +67,10 @@ public class DBModel {
 			// If the file is absent or cannot be read, the store stays empty and that empty map is
 			// written over the file below.
 			if (oldDB != null) {
-				// Only chart names known to ModelsDataBase survive. A name missing from the old
-				// file is kept with a null value.
+				// Only template ids known to ModelsDataBase survive, ids being the key insert
+				// uses. An id missing from the old file is kept with a null value.
 				for (ChartViewBean fusionChartModel : allModels) {
-					String key = fusionChartModel.getChartName();
+					String key = fusionChartModel.getId();
 					DBBean dBean = oldDB.get(key);
 					store.put(key, dBean);
 				}

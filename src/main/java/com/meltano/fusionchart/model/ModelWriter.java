@@ -62,13 +62,13 @@ public class ModelWriter {
 			String old_modecode = FusionContext.getRequest().getParameter(
 					"old_modecode");
 			if (old_modecode != null && !old_modecode.equals(typename)) {
-				typeNameId.substring(typeNameId.indexOf("_") + 1);
+				String onlyId = typeNameId.substring(typeNameId.indexOf("_") + 1);
 				File templatesDir = new File(FusionUtil.getFusionChartRootPath()
 						+ File.separator + "templates");
 				File olddir = new File(FusionUtil.getFusionChartRootPath()
 						+ File.separator + "templates" + File.separator
 						+ old_modecode);
-				File oldModelFile = new File(olddir, typeNameId
+				File oldModelFile = new File(olddir, old_modecode + "_" + onlyId
 						+ ".fusionmodel");
 				if (isInsideDir(templatesDir, oldModelFile)
 						&& oldModelFile.exists()) {

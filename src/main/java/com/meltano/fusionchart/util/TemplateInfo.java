@@ -80,6 +80,7 @@ public class TemplateInfo {
 		hasCombine = prop.getProperty("hascombine");
 		has2Y = prop.getProperty("has2Y");
 		templateMAP = new HashMap<String, TemplateType>();
+		modelMAP = new HashMap<String, ChartModel>();
 		String[] typeAry = typeTemp.split(",");
 		String[] typeInfoAry = null;
 		List<TemplateType> listTemp = new ArrayList<TemplateType>();
@@ -119,7 +120,6 @@ public class TemplateInfo {
 		List<ChartModel> listModel = new ArrayList<ChartModel>();
 		String[] modelAry = modelStr.split(",");
 		String[] nameAry = nameStr.split(",");
-		modelMAP = new HashMap<String, ChartModel>();
 		ChartModel model = null;
 		for (int i = 0; i < modelAry.length; i++) {
 			try {

@@ -167,12 +167,6 @@ public class FusionRequest implements FusionStaticField{
 		modelProperties.put(REQUEST_FUSION + "chartHeight",height+"");
 		modelProperties.put(REQUEST_FUSION + "chartWidth",width+"");
 		
-		if(!stackedPrpperties.isEmpty()){
-			// Receives the live modelProperties map, already holding the height and width.
-			StatckedModel statckedModel = new StatckedModel(this.modelProperties, stackedPrpperties);
-			statckedModel.doSetProperty();
-		}
-		
 		//解析带有分隔符^的 fieldName seriesName
 		if(!MSselectedFields.isEmpty()){
 			StringBuffer sbfiled = new StringBuffer();
@@ -203,6 +197,13 @@ public class FusionRequest implements FusionStaticField{
 			this.modelProperties.put(REQUEST_FUSION+DATASET_SERIESNAME, str2);
 		}
 		
+		if(!stackedPrpperties.isEmpty()){
+			// Receives the live modelProperties map, already holding the height, the width
+			// and the dataset.filedName and dataset.seriesName it reads.
+			StatckedModel statckedModel = new StatckedModel(this.modelProperties, stackedPrpperties);
+			statckedModel.doSetProperty();
+		}
+		
 		// 下钻参数拼装
 		if (!drillDownProperties.isEmpty()) {
 			// 获取下钻类型 1:popup 2:frame 3:javascript 其他:nodrill
@@ -223,7 +224,7 @@ public class FusionRequest implements FusionStaticField{
 						// "p_fusion_drilldown.linkUrl.amt" yields "amt".
 						String field = key
 								.substring(P_FUSION_DRILLDOWN.length()
-										+ "drilldown.linkUrl.".length());
+										+ "linkUrl.".length());
 						drillDownFields = drillDownFields + field + "^";
 						
 						this.modelProperties.put(REQUEST_FUSION
@@ -265,7 +266,7 @@ public class FusionRequest implements FusionStaticField{
 							+ "drilldown.linkUrl.")) {
 						String field = key
 								.substring(F_FUSION_DRILLDOWN.length()
-										+ "drilldown.linkUrl.".length());
+										+ "linkUrl.".length());
 						drillDownFields = drillDownFields + field + "^";
 						
 						this.modelProperties.put(REQUEST_FUSION
@@ -297,7 +298,7 @@ public class FusionRequest implements FusionStaticField{
 							+ "drilldown.script.functionName.")) {
 						String function = key
 								.substring(J_FUSION_DRILLDOWN.length()
-										+ "drilldown.script.functionName.".length());
+										+ "script.functionName.".length());
 						drillDownFunctions = drillDownFunctions + function + "^";
 					}
 				}

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Shared parsing of drilldown.* properties into per-field link URLs, URL parameters, script
@@ -184,13 +184,13 @@ public abstract class BaseDrillDown implements DrillDown  {
 			sb.append(key);
 			sb.append("=");
 			if ("{-categoryValue}".equals(value))
-				sb.append(new BASE64Encoder().encode(categoryValue.getBytes()));
+				sb.append(Base64.getEncoder().encodeToString(categoryValue.getBytes()));
 			else if ("{-fieldName}".equals(value))
-				sb.append(new BASE64Encoder().encode(fieldName.getBytes()));
+				sb.append(Base64.getEncoder().encodeToString(fieldName.getBytes()));
 			else if ("{-fieldValue}".equals(value))
-				sb.append(new BASE64Encoder().encode(fieldValue.getBytes()));
+				sb.append(Base64.getEncoder().encodeToString(fieldValue.getBytes()));
 			else if ("{-seriesName}".equals(value))
-				sb.append(new BASE64Encoder().encode(seriesName.getBytes()));
+				sb.append(Base64.getEncoder().encodeToString(seriesName.getBytes()));
 			else if ((value.startsWith("{")) && (value.endsWith("}"))) {
 				String pname = value.substring(1, value.length() - 1);
 				sb.append((String) FusionContext.getFusionRequest()

@@ -5,7 +5,7 @@ import com.meltano.fusionchart.web.FusionContext;
 import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Builds a "javascript:fn(\"...\")" link from drilldown.script.* settings. A field gets a link
@@ -37,13 +37,13 @@ public class JavaScriptDrillDown extends BaseDrillDown
             if (!"NuLl".equals(value))
             {
               if ("{-categoryValue}".equals(value))
-                sb.append(new BASE64Encoder().encode(categoryValue.getBytes()));
+                sb.append(Base64.getEncoder().encodeToString(categoryValue.getBytes()));
               else if ("{-fieldName}".equals(value))
-                sb.append(new BASE64Encoder().encode(fieldName.getBytes()));
+                sb.append(Base64.getEncoder().encodeToString(fieldName.getBytes()));
               else if ("{-fieldValue}".equals(value))
-                sb.append(new BASE64Encoder().encode(fieldValue.getBytes()));
+                sb.append(Base64.getEncoder().encodeToString(fieldValue.getBytes()));
               else if ("{-seriesName}".equals(value))
-                sb.append(new BASE64Encoder().encode(seriesName.getBytes()));
+                sb.append(Base64.getEncoder().encodeToString(seriesName.getBytes()));
               else if ((value.startsWith("{")) && (value.endsWith("}"))) {
                 String pname = value.substring(1, value.length() - 1);
                 // Request values are JavaScript-escaped because they land inside the double-quoted
@@ -53,7 +53,7 @@ public class JavaScriptDrillDown extends BaseDrillDown
               else {
                 sb.append(value);
               }
-              if (i != ps.length - 1) sb.append(new BASE64Encoder().encode(",".getBytes()));
+              if (i != ps.length - 1) sb.append(Base64.getEncoder().encodeToString(",".getBytes()));
             }
           }
         }

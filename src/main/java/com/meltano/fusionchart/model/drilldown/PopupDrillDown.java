@@ -1,5 +1,7 @@
 package com.meltano.fusionchart.model.drilldown;
 
+import java.util.Map;
+
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -65,7 +67,7 @@ public class PopupDrillDown extends BaseDrillDown{
 				sb.append("-");
 			}
 			sb.append(_linkUrl.get(fieldName));
-			String paramsString = _urlParams.get(fieldName);
+			Map<String, String> paramsString = _urlParams.get(fieldName);
 			sb.append(super.getEncodeUrlParamsString(paramsString , fieldName,fieldValue , categoryValue , seriesName));
 			return sb.toString();
 		}catch(Exception e){

@@ -14,10 +14,10 @@ public class TotoXMLChartBuilderServlet extends XMLChartBuilderServlet
 	public XMLChartBuilder getXMLChartBuilder(int chartType) 
 	{
 		// Every chartType, including CHART_DEFAULT and unknown codes, gets a new
-		// TotoChartXMLChartBuilder, created fresh on each call.
+		// TotoBarFreeXMLBuilder, created fresh on each call.
 		switch(chartType)
 		{
-			default: return new TotoChartXMLChartBuilder();
+			default: return new TotoBarFreeXMLBuilder();
 		}
 	}
 

@@ -1,0 +1,28 @@
+package com.jalsaza.chartfusion.api.mscombi2d;
+
+import com.jalsaza.chartfusion.api.Chart;
+
+/**
+ * The XML root node of the MSCombi2D chart: categories, then one dataset per series, each drawn
+ * as columns, line or area.
+ */
+public class MSCombi2D extends Chart {
+
+	/**
+	 * Creates a categories node, adds it to this chart and returns it.
+	 */
+	public Categories createCategoriesNode() {
+		Categories node = new Categories();
+		addNode(node);
+		return node;
+	}
+
+	/**
+	 * Creates a dataset node, one per series, adds it to this chart and returns it.
+	 */
+	public Dataset createDatasetNode() {
+		Dataset node = new Dataset();
+		addNode(node);
+		return node;
+	}
+}

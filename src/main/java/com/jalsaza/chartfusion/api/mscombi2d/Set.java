@@ -1,0 +1,13 @@
+package com.jalsaza.chartfusion.api.mscombi2d;
+
+/**
+ * A data point inside a dataset of this chart type.
+ */
+public class Set extends com.jalsaza.chartfusion.api.Set {
+
+	public static final String PARAMETER_VALUE = "value";
+
+	public void setValue(String value) {
+		setAttribute(PARAMETER_VALUE, value);
+	}
+}
