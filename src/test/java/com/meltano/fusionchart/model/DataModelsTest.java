@@ -1,0 +1,63 @@
+package com.meltano.fusionchart.model;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.frameworkset.common.poolman.util.SQLUtil;
+import com.meltano.fusionchart.FusionTestBase;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * Rows from SQL through a bboss pool, and pivoting rows into a multi-series model.
+ */
+public class DataModelsTest extends FusionTestBase {
+
+	@Test
+	public void readsSqlRowsThroughBbossPool() throws Exception {
+		String url = "jdbc:h2:mem:fusion;DB_CLOSE_DELAY=-1";
+		try (Connection connection = DriverManager.getConnection(url, "sa", "");
+				Statement statement = connection.createStatement()) {
+			statement.execute("create table sales(period varchar(10), amount int, note varchar(10))");
+			statement.execute("insert into sales values ('Jan', 462, ' a '), ('Feb', 857, null)");
+		}
+		SQLUtil.startPool("fusion", "org.h2.Driver", url, "sa", "", "select 1");
+
+		SqlDataModel model = new SqlDataModel("select period, amount, note from sales order by amount",
+				"fusion", new String[] { "PERIOD", "AMOUNT", "NOTE" });
+		assertEquals(2, model.rowCount());
+		assertEquals(3, model.columnCount());
+		assertEquals(Arrays.asList("Jan", "Feb"), model.getData().get("PERIOD"));
+		assertEquals(Arrays.asList("462", "857"), model.getData().get("AMOUNT"));
+		assertEquals(Arrays.asList("a", ""), model.getData().get("NOTE"));
+
+		// a failed query leaves the model empty
+		assertEquals(0, new SqlDataModel("select nothing from nowhere", "fusion",
+				new String[] { "PERIOD" }).rowCount());
+	}
+
+	@Test
+	public void pivotsRowsIntoSeries() {
+		MSDatasetModelParse parse = new MSDatasetModelParse();
+		parse.setOrigDataFieldsNames(new String[] { "month", "value", "area" });
+		parse.setOrigData(new String[][] { { "Jan", "1", "A" }, { "Feb", "2", "A" }, { "Jan", "3", "B" },
+				{ "Feb", "4", "C" } });
+		parse.setCategoryFieldName("area");
+		parse.setSbscissaFieldName("month");
+		parse.setDataFieldName("value");
+		parse.setCategories(Arrays.asList("A", "B"));
+		parse.setSbscissaFieldNameSet(Arrays.asList("Feb", "Jan", "Mar"));
+
+		MSDataModel model = parse.initData();
+		assertEquals(Arrays.asList("A", "B"), model.getCategories());
+		assertEquals(3, model.getDataset().size());
+		assertArrayEquals(new String[] { "2", null }, model.getDataset().get(0));
+		assertArrayEquals(new String[] { "1", "3" }, model.getDataset().get(1));
+		assertArrayEquals(new String[] { null, null }, model.getDataset().get(2));
+	}
+}
