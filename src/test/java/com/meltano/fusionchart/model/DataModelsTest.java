@@ -2,9 +2,11 @@ package com.meltano.fusionchart.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.frameworkset.common.poolman.util.SQLUtil;
 import com.meltano.fusionchart.FusionTestBase;
+import com.meltano.fusionchart.PreviewChart;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -12,6 +14,8 @@ import java.sql.Statement;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
  * Rows from SQL through a bboss pool, and pivoting rows into a multi-series model.
@@ -35,6 +39,13 @@ public class DataModelsTest extends FusionTestBase {
 		assertEquals(Arrays.asList("Jan", "Feb"), model.getData().get("PERIOD"));
 		assertEquals(Arrays.asList("462", "857"), model.getData().get("AMOUNT"));
 		assertEquals(Arrays.asList("a", ""), model.getData().get("NOTE"));
+
+		// usable as the preview's session_data
+		MockHttpServletRequest request = request("chart_modelname", "Pie2D", "chart_only_id", "9",
+				"chart_linefiled", "PERIOD", "chart_selectfileds", "AMOUNT");
+		request.getSession().setAttribute("session_data", model);
+		String xml = new PreviewChart(request, new MockHttpServletResponse()).getFusionXml();
+		assertTrue(xml, xml.startsWith("<chart><set label='Jan' value='462' color='AFD8F8'/>"));
 
 		// a failed query leaves the model empty
 		assertEquals(0, new SqlDataModel("select nothing from nowhere", "fusion",
