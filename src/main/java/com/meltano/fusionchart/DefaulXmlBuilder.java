@@ -936,8 +936,6 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 				
 				List<String> headlines = data.get(datasource.getHeadline());
 				
-				int categoriesCount = headlines.size();
-				
 				for (int i = 0; i < headlines.size(); i++) {
 					Object category = FusionUtil.invokeMethod(categories, FusionUtil.creatNodeMethod("category"));
 					FusionUtil.invokeMethod(category, FusionUtil.setAttributeMethod("label"), headlines.get(i));	
@@ -1009,8 +1007,6 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					Object categories = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("categories"));
 					
 					List<String> headlines = data.get(datasource.getHeadline());
-					
-					int categoriesCount = headlines.size();
 					
 					for (int i = 0; i < headlines.size(); i++) {
 						Object category = FusionUtil.invokeMethod(categories, FusionUtil.creatNodeMethod("category"));
