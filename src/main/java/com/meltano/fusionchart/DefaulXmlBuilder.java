@@ -796,6 +796,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 						String renderas =renderAsMap.get(fieldname);
 						String parentyaxis =parentYAxisMap==null?"":parentYAxisMap.get(fieldname);
 						if("Line".equals(renderas)){
+							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Line");
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("lineThickness"), "3");
 						}else if("Area".equals(renderas)){
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Area");

@@ -67,6 +67,12 @@ public class ChartBuildersTest extends FusionTestBase {
 		xml = ms.preview();
 		assertTrue(xml, xml.contains("<categories><category label='湖南'/>"));
 		assertTrue(xml, xml.contains("<dataset seriesName='2010' color='8BBA00'><set value='45000.65'/>"));
+
+		DefaulXmlBuilder combi = new DefaulXmlBuilder(null);
+		combi.setType("MSCombi2D");
+		combi.setChartPropertiesString("MSCombi2D_8$caption=Mix`dataset.filedName=IN^OUT`dataset.renderAs=2010-Line");
+		xml = combi.preview();
+		assertTrue(xml, xml.contains("<dataset seriesName='2010' renderAs='Line' lineThickness='3'>"));
 	}
 
 	@Test
