@@ -218,13 +218,6 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 								+ FusionUtil.upperCaseFirstLetter(key), rootA
 								.get(key));
 
-						// 递归构节点属性
-						List<ChildNode> node = model.getNodeList();
-						// The child-node walk runs once for each root attribute that is applied.
-						// trendLines is skipped after its first pass because its marker key is
-						// then in register.
-						iteratorChildNode(o, node, register);
-
 					} else {
 
 						System.err.println("---->警告[" + type + "][chart]节点不存在 [" + key
@@ -235,12 +228,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					FusionUtil.invokeMethod(o, "set"
 							+ FusionUtil.upperCaseFirstLetter(key), rootA
 							.get(key));
-
-					// 递归构节点属性
-					List<ChildNode> node = model.getNodeList();
-					iteratorChildNode(o, node, register);
 				}
 			}
+			// 递归构节点属性: the child-node walk runs once, after the root attributes.
+			List<ChildNode> node = model.getNodeList();
+			iteratorChildNode(o, node, register);
            //回调构建数据方法
 			if (i == 1){ 
 				insertPreviewDataCallBack(o, register);
@@ -322,7 +314,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					Set<String> set_ = FusionMetaData.getInstance()
 							.findAllowedAttributesByChartTypeNode(type, childername);
 					if (set_.contains(key)) {
-						continue;
+						FusionUtil.invokeMethod(o, FusionUtil.setAttributeMethod(key),value);
 					} else {
 						//针对[          <trendLines storeName='a' startValue='1' endValue='2' color='111111' />
 						//       <trendLines storeName='a' startValue='0' endValue='56' color='222222' />]

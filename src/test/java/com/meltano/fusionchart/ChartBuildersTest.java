@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltano.fusionchart.model.EformDataModel;
+import com.meltano.fusionchart.model.XmlDataModel;
 import com.meltano.fusionchart.model.XmlModel;
 
 import java.io.File;
@@ -81,6 +82,7 @@ public class ChartBuildersTest extends FusionTestBase {
 				+ "<set label='Jan' value='462' color='AFD8F8'/>"
 				+ "<set label='Feb' value='857' isSliced='1' color='F6BD0F'/></chart>";
 		assertEquals(expected, new XmlDatasourceRunningChart("Pie2D_1", new XmlModel(XML)).getFusionXml());
+		assertEquals(2, new XmlDataModel(XML).columnCount());
 
 		File file = File.createTempFile("rows", ".xml");
 		Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));

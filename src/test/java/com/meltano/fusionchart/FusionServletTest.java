@@ -41,6 +41,17 @@ public class FusionServletTest extends FusionTestBase {
 		assertTrue(column, lines.split("<line ").length == 3 && lines.contains("startValue='350'")
 				&& lines.contains("startValue='400'") && lines.contains("color='00FF00'"));
 		assertFalse(column, column.contains("<styles>"));
+
+		// child nodes are built once, with no root attribute as with several, and a level-two
+		// node keeps its attributes
+		String nested = render("chart_modelname", "Column3D", "chart_only_id", "9", "datasetxml", DATA,
+				"propertiesValue", "Column3D_9$linehead=MONTH`selectedfield=SALES`trendLines.startValue=500"
+						+ "`trendLines.line.color=00FF00");
+		assertTrue(nested, nested.startsWith("<chart><trendLines><line startValue='500'/>"
+				+ "<line color='00FF00'/></trendLines><set label='Jan'"));
+		String once = render("chart_modelname", "Column3D", "chart_only_id", "9", "datasetxml", DATA,
+				"propertiesValue", "Column3D_9$caption=A`xAxisName=M`linehead=MONTH`selectedfield=SALES`vLine.x=1");
+		assertEquals(once, 2, once.split("<vLine").length);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class DBModel {
 	 * The single instance is created on the first call, and creating it reloads and prunes the
 	 * store.
 	 */
-	public static DBModel getInstance() {
+	public static synchronized DBModel getInstance() {
 		if (dbModel == null)
 			dbModel = new DBModel();
 		return dbModel;
@@ -64,8 +64,8 @@ public class DBModel {
 		} else {
 			HashMap<String, DBBean> oldDB = reSerObject();
 			store = new HashMap<String, DBBean>();
-			// If the file is absent or cannot be read, the store stays empty and that empty map is
-			// written over the file below.
+			// If the file is absent, the store stays empty and that empty map is written below. A
+			// file that cannot be read throws instead, so its entries are not written over.
 			if (oldDB != null) {
 				// Only template ids known to ModelsDataBase survive, ids being the key insert
 				// uses. An id missing from the old file is kept with a null value.
@@ -108,16 +108,15 @@ public class DBModel {
 		File file = new File(DBPATH + File.separator + DBFILENAME);
 		if (!file.exists())
 			return null;
-		try {
-			FileInputStream in = new FileInputStream(file);
-			ObjectInputStream s = new ObjectInputStream(in);
+		try (FileInputStream in = new FileInputStream(file);
+				ObjectInputStream s = new ObjectInputStream(in)) {
 			HashMap<String, DBBean> date = (HashMap<String, DBBean>) s
 					.readObject();
 			return date;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new FusionDataBaseException("数据库文件" + file.getPath() + "无法读取", e);
 		}
-		return null;
 	}
 
 	public synchronized void insert(DBBean dBean) {
@@ -133,7 +132,7 @@ public class DBModel {
 	/**
 	 * Returns null for an unknown id.
 	 */
-	public DBBean select(String id) {
+	public synchronized DBBean select(String id) {
 		return store.get(id);
 	}
 
@@ -153,11 +152,12 @@ public class DBModel {
 					+ DBFILENAME);
 			s = new ObjectOutputStream(f);
 			// This writes the field store, not the parameter; every caller passes store itself. A
-			// failed write is only printed, and the in-memory change stays.
+			// failed write throws, and the in-memory change stays.
 			s.writeObject(store);
 			s.flush();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new FusionDataBaseException("数据库文件保存失败", e);
 		} finally {
 			try {
 				s.close();

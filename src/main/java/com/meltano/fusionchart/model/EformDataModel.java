@@ -5,6 +5,7 @@ import com.meltano.fusionchart.util.FusionUtil;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -109,12 +110,15 @@ public class EformDataModel implements DataModel {
 					String value = tdelement.getTextTrim();
 					List<String> currentRow = datamapping.get(fieldNames[fc]);
 					if (currentRow != null) {
-						// add(rc, ...) needs the column list to already hold rc values. If an
-						// earlier row skipped this column, the call throws. If two fields share a
+						// add(rc, ...) needs the column list to already hold rc values, so the
+						// rows that skipped this column get "" first. If two fields share a
 						// name, both columns go into one list.
+						while (currentRow.size() < rc) {
+							currentRow.add("");
+						}
 						currentRow.add(rc, value);
 					} else {
-						currentRow = new ArrayList<String>();
+						currentRow = new ArrayList<String>(Collections.nCopies(rc, ""));
 						datamapping.put(fieldNames[fc], currentRow);
 						currentRow.add(rc, value);
 					}

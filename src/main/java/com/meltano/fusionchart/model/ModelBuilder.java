@@ -1,5 +1,6 @@
 package com.meltano.fusionchart.model;
 
+import com.meltano.fusionchart.exception.FusionChartRunTimeException;
 import com.meltano.fusionchart.util.FusionUtil;
 
 import java.io.File;
@@ -44,6 +45,7 @@ public class ModelBuilder {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("", e);
+			throw new FusionChartRunTimeException(e);
 		}
 		return model;
 	}
@@ -70,6 +72,7 @@ public class ModelBuilder {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("", e);
+			throw new FusionChartRunTimeException(e);
 		}
 		System.out.println("--------------在返回前遍历getDrillDownProperties");
 		FusionUtil.iteratorMap(model.getDrillDownProperties());
@@ -136,7 +139,7 @@ public class ModelBuilder {
 						c.setChartAttributes(getAttributes(propertiesMap, c
 								.getName()
 								+ "."));
-						c.setNodeList(getNodeTwo(clonMap));
+						c.setNodeList(getNodeTwo(clonMap, c.getName() + "."));
 						list.add(c);
 					}
 				}
@@ -146,20 +149,21 @@ public class ModelBuilder {
 	}
 
 	@SuppressWarnings("unchecked")
-	private List<ChildNode> getNodeTwo(Map<String, String> propertiesMap)
-			throws Exception {
+	private List<ChildNode> getNodeTwo(Map<String, String> propertiesMap,
+			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		ChildNode c = new ChildNode();
 		for (String obj : propertiesMap.keySet()) {
 			String key = obj;
-			if (countChar(key, "\\.") == 2) {
+			if (countChar(key, "\\.") == 2 && key.startsWith(path)) {
+				ChildNode c = new ChildNode();
 				c.setName(key.substring(key.indexOf(".") + 1, key
 						.lastIndexOf(".")));
 				c.setFather(key.substring(0, key.indexOf(".")));
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeThr(propertiesMap));
+					c.setNodeList(getNodeThr(propertiesMap, key.substring(0,
+							key.lastIndexOf(".") + 1)));
 					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf("."))));
+							.substring(0, key.lastIndexOf(".") + 1)));
 					list.add(c);
 				}
 			}
@@ -168,21 +172,22 @@ public class ModelBuilder {
 	}
 
 	@SuppressWarnings("unchecked")
-	private List<ChildNode> getNodeThr(Map<String, String> propertiesMap)
-			throws Exception {
+	private List<ChildNode> getNodeThr(Map<String, String> propertiesMap,
+			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		ChildNode c = new ChildNode();
 
 		for (String obj : propertiesMap.keySet()) {
 			String key = obj;
-			if (countChar(key, "\\.") == 3) {
+			if (countChar(key, "\\.") == 3 && key.startsWith(path)) {
+				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
 				c.setName(keys[2]);
 				c.setFather(keys[1]);
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeFour(propertiesMap));
+					c.setNodeList(getNodeFour(propertiesMap, key.substring(0,
+							key.lastIndexOf(".") + 1)));
 					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf("."))));
+							.substring(0, key.lastIndexOf(".") + 1)));
 					list.add(c);
 				}
 			}
@@ -191,20 +196,21 @@ public class ModelBuilder {
 	}
 
 	@SuppressWarnings("unchecked")
-	private List<ChildNode> getNodeFour(Map<String, String> propertiesMap)
-			throws Exception {
+	private List<ChildNode> getNodeFour(Map<String, String> propertiesMap,
+			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		ChildNode c = new ChildNode();
 		for (String obj : propertiesMap.keySet()) {
 			String key = obj;
-			if (countChar(key, "\\.") == 4) {
+			if (countChar(key, "\\.") == 4 && key.startsWith(path)) {
+				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
 				c.setName(keys[3]);
 				c.setFather(keys[2]);
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeFive(propertiesMap));
+					c.setNodeList(getNodeFive(propertiesMap, key.substring(0,
+							key.lastIndexOf(".") + 1)));
 					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf("."))));
+							.substring(0, key.lastIndexOf(".") + 1)));
 					list.add(c);
 				}
 			}
@@ -213,20 +219,21 @@ public class ModelBuilder {
 	}
 
 	@SuppressWarnings("unchecked")
-	private List<ChildNode> getNodeFive(Map<String, String> propertiesMap)
-			throws Exception {
+	private List<ChildNode> getNodeFive(Map<String, String> propertiesMap,
+			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		ChildNode c = new ChildNode();
 		for (String obj : propertiesMap.keySet()) {
 			String key = obj;
-			if (countChar(key, "\\.") == 5) {
+			if (countChar(key, "\\.") == 5 && key.startsWith(path)) {
+				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
 				c.setName(keys[4]);
 				c.setFather(keys[3]);
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeThr(propertiesMap));
+					// the deepest level has no child nodes
+					c.setNodeList(new ArrayList<ChildNode>());
 					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf("."))));
+							.substring(0, key.lastIndexOf(".") + 1)));
 					list.add(c);
 				}
 			}

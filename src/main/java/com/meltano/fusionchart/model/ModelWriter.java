@@ -50,6 +50,10 @@ public class ModelWriter {
 						+ "类型模板定义");
 			}
 			File modelFile = new File(dir, typeNameId + ".fusionmodel");
+			// Like the old file below, the model file must stay inside templates.
+			if (!isInsideDir(new File(FusionUtil.getFusionChartRootPath(), "templates"), modelFile)) {
+				throw new FusionChartRunTimeException("模板命名不合法:" + typeNameId);
+			}
 			System.out.println("开始构建模板文件" + modelFile.getPath());
 			logger.info("开始构建模板文件" + modelFile.getPath());
 

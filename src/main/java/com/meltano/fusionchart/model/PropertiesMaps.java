@@ -3,7 +3,6 @@ package com.meltano.fusionchart.model;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,10 +19,10 @@ public class PropertiesMaps {
 	  * the file cannot be read.
 	  */
 	 public static Map<String,String> buildMap(String path){
-	        InputStream inputStream = null;
+	        BufferedReader bf = null;
 	        try {
 	        	FileReader reader = new FileReader(new File(path));
-	            BufferedReader bf = new BufferedReader(reader);
+	            bf = new BufferedReader(reader);
 	            Map<String,String> m = new HashMap<String,String>();
 	            String line = null;
 	            while ((line = bf.readLine()) != null){
@@ -41,6 +40,13 @@ public class PropertiesMaps {
 	        } catch (Exception e) {
 	            e.printStackTrace();
 	            return null;
+	        } finally {
+	            try {
+	                if (bf != null) {
+	                    bf.close();
+	                }
+	            } catch (Exception e) {
+	            }
 	        }
 
 	    }
@@ -51,7 +57,7 @@ public class PropertiesMaps {
 	  * blank values are dropped.
 	  */
 	 public static Map<String,String> buildMapPropertiesFile(String path){
-	        InputStream inputStream = null;
+	        BufferedReader bf = null;
 	        try {
 	        	File f = new File(path);
 	        	// A missing file only prints a warning here; the FileReader below then fails and
@@ -62,7 +68,7 @@ public class PropertiesMaps {
 	        		System.err.println("=========================================");
 	        	}
 	        	FileReader reader = new FileReader(f);
-	            BufferedReader bf = new BufferedReader(reader);
+	            bf = new BufferedReader(reader);
 	            Map<String,String> m = new HashMap<String,String>();
 	            String line = null;
 	            while ((line = bf.readLine()) != null){
@@ -80,6 +86,13 @@ public class PropertiesMaps {
 	        } catch (Exception e) {
 	            e.printStackTrace();
 	            return null;
+	        } finally {
+	            try {
+	                if (bf != null) {
+	                    bf.close();
+	                }
+	            } catch (Exception e) {
+	            }
 	        }
 
 	    }

@@ -132,6 +132,7 @@ public class XmlDataModel implements DataModel {
 						.size()]);
 				fieldCnNames = filedsCnNameList
 						.toArray(new String[filedsCnNameList.size()]);
+				columnCount = fieldNames.length;
 			}
 		}
 	}

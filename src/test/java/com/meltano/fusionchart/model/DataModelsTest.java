@@ -53,6 +53,16 @@ public class DataModelsTest extends FusionTestBase {
 	}
 
 	@Test
+	public void readsEformRowsWithMissingCells() {
+		EformDataModel model = new EformDataModel("<root><tr><td>Jan</td><td>462</td></tr>"
+				+ "<tr><td>Feb</td><td>857</td><td>410</td></tr><set><fields><field><fieldname>MONTH</fieldname>"
+				+ "</field><field><fieldname>SALES</fieldname></field><field><fieldname>COST</fieldname></field>"
+				+ "</fields></set></root>");
+		assertEquals(Arrays.asList("Jan", "Feb"), model.getData().get("MONTH"));
+		assertEquals(Arrays.asList("", "410"), model.getData().get("COST"));
+	}
+
+	@Test
 	public void pivotsRowsIntoSeries() {
 		MSDatasetModelParse parse = new MSDatasetModelParse();
 		parse.setOrigDataFieldsNames(new String[] { "month", "value", "area" });

@@ -58,11 +58,11 @@ public class StatckedModel {
 	 * following HashMap iteration. The head line and line fields are left out.
 	 */
 	public void doSetProperty(){
+		_treeMap = new TreeMap<String,List<String>>();
 		if(statckedProperties==null||statckedProperties.isEmpty()){
 			System.out.println("堆栈图属性为空");
 		}else{
 		//排序堆叠字段
-			_treeMap = new TreeMap<String,List<String>>();
 			for(String key :statckedProperties.keySet()){
 				String values = statckedProperties.get(key);
 				if(key.equals(headLine)||key.equals(lineSetField)){
