@@ -25,16 +25,16 @@ public class DefaultStylesFactory implements FusionChartList {
 			StyleApplications app = styles.getApplications();
 			ShadowStyle shadow = def.defineShadowStyle("DataShadow");
 			// The branches differ only in shadow alpha (40 vs 20) and in anim2's second start
-			// value.
+			// duration.
 			shadow.setAlpha("40");
 			AnimationStyle anim1 = def.defineAnimationStyle("anim1");
 			anim1.setParamToXScale();
 			anim1.setStart("0");
-			anim1.setStart("1");
+			anim1.setDuration("1");
 			AnimationStyle anim2 = def.defineAnimationStyle("anim2");
 			anim2.setParamToAlpha();
 			anim2.setStart("0");
-			anim2.setStart("0.6");
+			anim2.setDuration("0.6");
 			// Style names applied here must match the ones defined above. "DataShadow,anim2"
 			// applies both styles.
 			app.applyStyles("DIVLINES","anim1");
@@ -49,11 +49,11 @@ public class DefaultStylesFactory implements FusionChartList {
 			AnimationStyle anim1 = def.defineAnimationStyle("anim1");
 			anim1.setParamToXScale();
 			anim1.setStart("0");
-			anim1.setStart("1");
+			anim1.setDuration("1");
 			AnimationStyle anim2 = def.defineAnimationStyle("anim2");
 			anim2.setParamToAlpha();
 			anim2.setStart("0");
-			anim2.setStart("1");
+			anim2.setDuration("1");
 			app.applyStyles("DIVLINES","anim1");
 			app.applyStyles("HGRID","anim2");
 			app.applyStyles("DATALABELS","DataShadow,anim2");

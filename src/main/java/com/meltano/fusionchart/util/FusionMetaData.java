@@ -169,7 +169,7 @@ public class FusionMetaData {
     /**
      * Created on first call and reused afterwards.
      */
-    public static FusionMetaData getInstance(){
+    public static synchronized FusionMetaData getInstance(){
     	if(fm== null){
     		fm = new FusionMetaData();
     	}

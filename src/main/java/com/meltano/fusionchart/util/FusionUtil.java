@@ -281,7 +281,7 @@ public class FusionUtil {
 	 * The first call caches the values of FusionChartList's declared fields, read as static. A
 	 * field whose read fails leaves a null entry.
 	 */
-	public static String[] getAllType(){
+	public static synchronized String[] getAllType(){
 		Class clazz = FusionChartList.class;
 		Field[] fs;
 		if(alltypes == null){
@@ -447,7 +447,7 @@ public class FusionUtil {
 	/**
 	 * A null date gives "".
 	 */
-	public static String dateFormat(Date date){
+	public static synchronized String dateFormat(Date date){
 		if(date == null){
 			return "";
 		}

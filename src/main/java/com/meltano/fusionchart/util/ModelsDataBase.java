@@ -15,12 +15,13 @@ public class ModelsDataBase {
 	private static int PAGE_SIZE = 8;
 
 	/**
-	 * The list is never cleared, so results pile up across calls on one instance. The recursion
-	 * also relies on this shared list to collect files from subdirectories.
+	 * Each listing starts it anew; the recursion relies on this shared list to collect files from
+	 * subdirectories.
 	 */
 	List<ChartViewBean> list = new ArrayList<ChartViewBean>();
 
 	public List<ChartViewBean> selectAll() {
+		list = new ArrayList<ChartViewBean>();
 		return iteratorFileList(MODELPATH);
 	}
 
@@ -65,6 +66,7 @@ public class ModelsDataBase {
 		// With PAGE_SIZE 8, page 2 covers indexes 8 to 15, and indexes past the total are skipped.
 		int start = (pageIndex - 1) * PAGE_SIZE;
 		int end = (pageIndex) * PAGE_SIZE;
+		list = new ArrayList<ChartViewBean>();
 		List<ChartViewBean> alllist = selectByType(type,iteratorFileList(MODELPATH));
 		int totalcount = alllist == null ? 0 : alllist.size();
 		int totalpage = (int) Math.ceil((double)totalcount/PAGE_SIZE);

@@ -16,8 +16,7 @@ public class ReadPropertiesFile {
 	 */
 	public static Properties readProperties(String filePath) {
 		Properties props = new Properties();
-		try {
-			InputStream in = new BufferedInputStream(new FileInputStream(filePath));
+		try (InputStream in = new BufferedInputStream(new FileInputStream(filePath))) {
 			props.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();

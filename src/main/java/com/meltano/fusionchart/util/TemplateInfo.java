@@ -47,7 +47,7 @@ public class TemplateInfo {
 	/**
 	 * 初始化模板类型信息
 	 */
-	private static void getInfo() {
+	private static synchronized void getInfo() {
 		// The file is read again whenever either map is still null. The resolved file path is
 		// cached and reused on later loads.
 		if (templateMAP == null || modelMAP == null) {
@@ -126,7 +126,7 @@ public class TemplateInfo {
 				model = new ChartModel();
 				model.setModelCode(modelAry[i]);
 				model.setModelName(nameAry[i]);
-				if(hasCombine.indexOf("," + model.getModelCode()) > 0){
+				if(hasCombine.indexOf("," + model.getModelCode()) > -1){
 					model.setHasCombine(true);
 				}
 				if(has2Y.indexOf("," + model.getModelCode()) > -1){

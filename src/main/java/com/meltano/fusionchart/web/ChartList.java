@@ -19,7 +19,8 @@ public class ChartList extends DataInfoImpl{
 	private static final String MODELPATH = FusionUtil.getFusionChartRootPath() + "templates";//预设置的模板根目录
 	
 	/**
-	 * Shared accumulator for the recursive scan. Every call appends to it and returns it.
+	 * Shared accumulator for the recursive scan, started anew for each listing. Every call
+	 * appends to it and returns it.
 	 */
 	List list1 = new ArrayList();
 	
@@ -40,6 +41,7 @@ public class ChartList extends DataInfoImpl{
 	  String id=request.getParameter("id");
 	  
 		ListInfo listInfo = new ListInfo();
+		list1 = new ArrayList();
         List list = iteratorFileList(MODELPATH);
 		try {
 			// Newest file first; see ChartListComparator.
@@ -123,13 +125,13 @@ public class ChartList extends DataInfoImpl{
 	private List<ChartViewBean> selectByType(String type, String id, List<ChartViewBean> data){
 		List<ChartViewBean> list = new ArrayList<ChartViewBean>();
 		for(ChartViewBean bean:data){
-			if("all".equals(type)||"".equals(type)){
-				if(id==null||"".equals(id)||bean.getId().indexOf(id)>0){
+			if(type==null||"all".equals(type)||"".equals(type)){
+				if(id==null||"".equals(id)||bean.getId().indexOf(id)>-1){
 					list.add(bean);
 				}
 			}else{
 				if(bean.getChartName().equals(type)){
-					if(id==null||"".equals(id)||bean.getId().indexOf(id)>0){
+					if(id==null||"".equals(id)||bean.getId().indexOf(id)>-1){
 						list.add(bean);
 					}
 				}

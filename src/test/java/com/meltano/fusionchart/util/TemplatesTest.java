@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.meltano.fusionchart.FusionTestBase;
+import com.meltano.fusionchart.XMLBuilderSupport;
 import com.meltano.fusionchart.model.DBBean;
 import com.meltano.fusionchart.model.DBModel;
 import com.meltano.fusionchart.web.ChartList;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -49,7 +55,10 @@ public class TemplatesTest extends FusionTestBase {
 	@Test
 	public void listsPagesFiltersAndDeletesTemplates() throws Exception {
 		File seven = template("MSBar2D", "MSBar2D_7", System.currentTimeMillis() + 60000);
-		List<ChartViewBean> all = new ModelsDataBase().selectAll();
+		ModelsDataBase base = new ModelsDataBase();
+		base.selectAll();
+		List<ChartViewBean> all = base.selectAll();
+		assertEquals(new HashSet<String>(ids(all)).size(), all.size());
 		assertTrue(ids(all).containsAll(Arrays.asList("Pie2D_1", "MSBar2D_1", "MSBar2D_7", "ScrollArea2D_1")));
 		assertEquals(Arrays.asList("MSBar2D_1", "MSBar2D_7"),
 				ids(new ModelsDataBase().selectByType("MSBar2D", all)));
@@ -105,10 +114,23 @@ public class TemplatesTest extends FusionTestBase {
 		restarted.delete("Pie3D_1");
 		assertNull(restarted.select("Pie3D_1"));
 		assertNull(restart.newInstance().select("Pie3D_1"));
+
+		// a store file that cannot be read is not written over
+		File store = new File(ROOT, "dbfile/creatorfusion.fusiondb");
+		byte[] saved = Files.readAllBytes(store.toPath());
+		Files.write(store.toPath(), Arrays.copyOf(saved, saved.length / 2));
+		try {
+			restart.newInstance();
+			fail("an unreadable store file is reported");
+		} catch (InvocationTargetException e) {
+			assertEquals(saved.length / 2, store.length());
+		} finally {
+			Files.write(store.toPath(), saved);
+		}
 	}
 
 	@Test
-	public void readsTemplateTypes() {
+	public void readsTemplateTypes() throws Exception {
 		assertEquals(new HashSet<String>(Arrays.asList("single", "ms", "scroll")),
 				TemplateInfo.getTemplateMAP().keySet());
 		assertEquals("Multi series", TemplateInfo.getTemplateMAP().get("ms").getTemplateName());
@@ -118,6 +140,21 @@ public class TemplatesTest extends FusionTestBase {
 		assertFalse(TemplateInfo.getModelMAP().get("MSCombi2D").getIs2Y());
 		assertTrue(TemplateInfo.getModelMAP().get("MSCombiDY2D").getIs2Y());
 		assertFalse(TemplateInfo.getModelMAP().get("MSLine").getHasCombine());
+
+		// a list may start with a comma
+		Path file = new File(ROOT, "templates.properties").toPath();
+		byte[] shipped = Files.readAllBytes(file);
+		Field models = TemplateInfo.class.getDeclaredField("modelMAP");
+		models.setAccessible(true);
+		try {
+			Files.write(file, new String(shipped, StandardCharsets.ISO_8859_1).replace("hascombine=ms,", "hascombine=,")
+					.getBytes(StandardCharsets.ISO_8859_1));
+			models.set(null, null);
+			assertTrue(TemplateInfo.getModelMAP().get("MSColumnLine3D").getHasCombine());
+		} finally {
+			Files.write(file, shipped);
+			models.set(null, null);
+		}
 
 		assertEquals("single", FusionUtil.getTemplateChartType("Pie2D_4"));
 		assertEquals("single", FusionUtil.getTemplateChartType(""));
@@ -135,20 +172,10 @@ public class TemplatesTest extends FusionTestBase {
 
 	@Test
 	public void readsAllowedNodesAndAttributesFromXls() throws Exception {
-		File dir = new File(ROOT, "xls");
-		dir.mkdirs();
-		WritableWorkbook workbook = Workbook.createWorkbook(new File(dir, "Pie2D.xls"));
-		WritableSheet attributes = workbook.createSheet("attributes", 0);
-		WritableSheet nodes = workbook.createSheet("nodes", 1);
-		String[][] rows = { { "chart", "caption" }, { "chart", " showPercentValues " }, { "set", "label" } };
-		for (int i = 0; i < rows.length; i++) {
-			attributes.addCell(new Label(0, i, rows[i][0]));
-			attributes.addCell(new Label(1, i, rows[i][1]));
-		}
-		nodes.addCell(new Label(0, 0, "chart"));
-		nodes.addCell(new Label(1, 0, "set"));
-		workbook.write();
-		workbook.close();
+		xls("Pie2D", new String[][] { { "chart", "caption" }, { "chart", " showPercentValues " }, { "set", "label" } },
+				new String[][] { { "chart", "set" } });
+		xls("Column3D", new String[][] { { "chart", "caption" }, { "line", "color" } },
+				new String[][] { { "chart", "trendLines" }, { "trendLines", "line" } });
 
 		FusionMetaData meta = FusionMetaData.getInstance();
 		assertEquals(new HashSet<String>(Arrays.asList("chart", "set")), meta.findAllowedNodeByChartType("Pie2D"));
@@ -157,5 +184,36 @@ public class TemplatesTest extends FusionTestBase {
 		assertEquals(new HashSet<String>(Arrays.asList("label")),
 				meta.findAllowedAttributesByChartTypeNode("Pie2D", "set"));
 		assertNull(meta.findAllowedNodeByChartType("Line"));
+
+		// in debug mode the allowed attributes of a child node are set
+		Field debug = XMLBuilderSupport.class.getDeclaredField("IS_DEBUG");
+		debug.setAccessible(true);
+		debug.set(null, true);
+		try {
+			String xml = render("chart_modelname", "Column3D", "chart_only_id", "9", "datasetxml", DATA,
+					"propertiesValue", "Column3D_9$caption=Meta`linehead=MONTH`selectedfield=SALES"
+							+ "`trendLines.startValue=500`trendLines.line.color=00FF00");
+			assertTrue(xml, xml.startsWith("<chart caption='Meta'><trendLines><line startValue='500'/>"
+					+ "<line color='00FF00'/></trendLines>"));
+		} finally {
+			debug.set(null, false);
+		}
+	}
+
+	/** Writes the metadata workbook of a chart type: sheet 0 node/attribute rows, sheet 1 parent/child rows. */
+	private static void xls(String type, String[][] attributeRows, String[][] nodeRows) throws Exception {
+		File dir = new File(ROOT, "xls");
+		dir.mkdirs();
+		WritableWorkbook workbook = Workbook.createWorkbook(new File(dir, type + ".xls"));
+		String[][][] sheets = { attributeRows, nodeRows };
+		for (int s = 0; s < sheets.length; s++) {
+			WritableSheet sheet = workbook.createSheet(s == 0 ? "attributes" : "nodes", s);
+			for (int i = 0; i < sheets[s].length; i++) {
+				sheet.addCell(new Label(0, i, sheets[s][i][0]));
+				sheet.addCell(new Label(1, i, sheets[s][i][1]));
+			}
+		}
+		workbook.write();
+		workbook.close();
 	}
 }

@@ -3,7 +3,8 @@ package com.jalsaza.chartfusion.api.styles;
 import com.jalsaza.chartfusion.api.Node;
 
 /**
- * A named style of type animation: the property it animates and the value it starts from.
+ * A named style of type animation: the property it animates, the value it starts from and how
+ * long it runs.
  */
 public class AnimationStyle extends Node {
 
@@ -11,6 +12,7 @@ public class AnimationStyle extends Node {
 	public static final String PARAMETER_TYPE = "type";
 	public static final String PARAMETER_PARAM = "param";
 	public static final String PARAMETER_START = "start";
+	public static final String PARAMETER_DURATION = "duration";
 
 	public AnimationStyle(String name) {
 		super("style");
@@ -28,5 +30,9 @@ public class AnimationStyle extends Node {
 
 	public void setStart(String start) {
 		setAttribute(PARAMETER_START, start);
+	}
+
+	public void setDuration(String duration) {
+		setAttribute(PARAMETER_DURATION, duration);
 	}
 }
