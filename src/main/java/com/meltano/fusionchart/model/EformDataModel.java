@@ -124,6 +124,12 @@ public class EformDataModel implements DataModel {
 					}
 				}
 			}
+			// A row that ends early gets "" in the columns it leaves out.
+			for (List<String> column : datamapping.values()) {
+				while (column.size() < rowCount) {
+					column.add("");
+				}
+			}
 			return;
 		} catch (Exception e) {
 			// Any parse or shape error is printed and then rethrown unchecked from the

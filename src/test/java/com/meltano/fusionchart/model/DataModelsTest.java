@@ -55,11 +55,11 @@ public class DataModelsTest extends FusionTestBase {
 	@Test
 	public void readsEformRowsWithMissingCells() {
 		EformDataModel model = new EformDataModel("<root><tr><td>Jan</td><td>462</td></tr>"
-				+ "<tr><td>Feb</td><td>857</td><td>410</td></tr><set><fields><field><fieldname>MONTH</fieldname>"
+				+ "<tr><td>Feb</td><td>857</td><td>410</td></tr><tr><td>Mar</td></tr><set><fields><field><fieldname>MONTH</fieldname>"
 				+ "</field><field><fieldname>SALES</fieldname></field><field><fieldname>COST</fieldname></field>"
 				+ "</fields></set></root>");
-		assertEquals(Arrays.asList("Jan", "Feb"), model.getData().get("MONTH"));
-		assertEquals(Arrays.asList("", "410"), model.getData().get("COST"));
+		assertEquals(Arrays.asList("Jan", "Feb", "Mar"), model.getData().get("MONTH"));
+		assertEquals(Arrays.asList("", "410", ""), model.getData().get("COST"));
 	}
 
 	@Test
