@@ -160,10 +160,9 @@ public class ModelBuilder {
 						.lastIndexOf(".")));
 				c.setFather(key.substring(0, key.indexOf(".")));
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeThr(propertiesMap, key.substring(0,
-							key.lastIndexOf(".") + 1)));
-					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf(".") + 1)));
+					String nodePath = key.substring(0, key.lastIndexOf(".") + 1);
+					c.setNodeList(getNodeThr(propertiesMap, nodePath));
+					c.setChartAttributes(getAttributes(propertiesMap, nodePath));
 					list.add(c);
 				}
 			}
@@ -184,10 +183,9 @@ public class ModelBuilder {
 				c.setName(keys[2]);
 				c.setFather(keys[1]);
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeFour(propertiesMap, key.substring(0,
-							key.lastIndexOf(".") + 1)));
-					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf(".") + 1)));
+					String nodePath = key.substring(0, key.lastIndexOf(".") + 1);
+					c.setNodeList(getNodeFour(propertiesMap, nodePath));
+					c.setChartAttributes(getAttributes(propertiesMap, nodePath));
 					list.add(c);
 				}
 			}
@@ -207,10 +205,9 @@ public class ModelBuilder {
 				c.setName(keys[3]);
 				c.setFather(keys[2]);
 				if (!list.contains(c)) {
-					c.setNodeList(getNodeFive(propertiesMap, key.substring(0,
-							key.lastIndexOf(".") + 1)));
-					c.setChartAttributes(getAttributes(propertiesMap, key
-							.substring(0, key.lastIndexOf(".") + 1)));
+					String nodePath = key.substring(0, key.lastIndexOf(".") + 1);
+					c.setNodeList(getNodeFive(propertiesMap, nodePath));
+					c.setChartAttributes(getAttributes(propertiesMap, nodePath));
 					list.add(c);
 				}
 			}

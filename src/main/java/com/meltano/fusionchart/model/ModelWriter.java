@@ -50,8 +50,10 @@ public class ModelWriter {
 						+ "类型模板定义");
 			}
 			File modelFile = new File(dir, typeNameId + ".fusionmodel");
+			File templatesDir = new File(FusionUtil.getFusionChartRootPath()
+					+ File.separator + "templates");
 			// Like the old file below, the model file must stay inside templates.
-			if (!isInsideDir(new File(FusionUtil.getFusionChartRootPath(), "templates"), modelFile)) {
+			if (!isInsideDir(templatesDir, modelFile)) {
 				throw new FusionChartRunTimeException("模板命名不合法:" + typeNameId);
 			}
 			System.out.println("开始构建模板文件" + modelFile.getPath());
@@ -67,8 +69,6 @@ public class ModelWriter {
 					"old_modecode");
 			if (old_modecode != null && !old_modecode.equals(typename)) {
 				String onlyId = typeNameId.substring(typeNameId.indexOf("_") + 1);
-				File templatesDir = new File(FusionUtil.getFusionChartRootPath()
-						+ File.separator + "templates");
 				File olddir = new File(FusionUtil.getFusionChartRootPath()
 						+ File.separator + "templates" + File.separator
 						+ old_modecode);

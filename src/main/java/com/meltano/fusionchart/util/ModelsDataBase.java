@@ -66,8 +66,7 @@ public class ModelsDataBase {
 		// With PAGE_SIZE 8, page 2 covers indexes 8 to 15, and indexes past the total are skipped.
 		int start = (pageIndex - 1) * PAGE_SIZE;
 		int end = (pageIndex) * PAGE_SIZE;
-		list = new ArrayList<ChartViewBean>();
-		List<ChartViewBean> alllist = selectByType(type,iteratorFileList(MODELPATH));
+		List<ChartViewBean> alllist = selectByType(type,selectAll());
 		int totalcount = alllist == null ? 0 : alllist.size();
 		int totalpage = (int) Math.ceil((double)totalcount/PAGE_SIZE);
 		// Clamping happens after start is computed, so it only changes the reported page. With no
