@@ -1190,7 +1190,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	}
 
 	public String getWidth() {
-		return model.getWeight();
+		return model.getWidth();
 	}
 
 	public String getType() {

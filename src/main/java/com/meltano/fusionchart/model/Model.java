@@ -17,7 +17,7 @@ public class Model {
 	private List<ChildNode> nodeList;
 	private String type;
 	private String height;
-	private String weight;
+	private String width;
 	private Map<String, String> dataOrSetProperties;
 	private Map<String, String> drillDownProperties;
 
@@ -125,11 +125,11 @@ public class Model {
 		this.height = height;
 	}
 
-	public String getWeight() {
-		return weight;
+	public String getWidth() {
+		return width;
 	}
 
-	public void setWeight(String weight) {
-		this.weight = weight;
+	public void setWidth(String width) {
+		this.width = width;
 	}
 }

@@ -127,7 +127,7 @@ public class ModelBuilder {
 				clonMap.remove(obj);
 			} else if ("chartWidth".equals(obj)) {
 				String w = propertiesMap.get(obj);
-				model.setWeight(w);
+				model.setWidth(w);
 				clonMap.remove(obj);
 			} else {
 				c = new ChildNode();
