@@ -88,7 +88,7 @@ public class MSDatasetModelParse {
 			// array, so positions follow the given set. With the sample data, the set ["1月","31月"]
 			// yields ["123","23","524"] and [null,null,null].
 			for (Object strings : getSbscissaFieldNameSet()) {
-				if (register.containsKey((String) strings)) {
+				if (register.containsKey(strings)) {
 					datasetList.add(register.get(strings));
 				} else {
 					datasetList.add(new String[categoriesSize]);

@@ -40,7 +40,7 @@ public class MSDataColorSet {
 		if (empty()) {
 			resetColor();
 		}
-		return (String) linklist.poll();
+		return linklist.poll();
 	}
 
 	/**

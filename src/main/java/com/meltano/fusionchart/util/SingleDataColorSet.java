@@ -35,7 +35,7 @@ public class SingleDataColorSet {
 		if(empty()){
 			linklist.addAll(colors);
 		}
-		return (String)linklist.poll();	
+		return linklist.poll();	
 	}
 	
 

@@ -57,15 +57,15 @@ public abstract class BaseDrillDown implements DrillDown  {
 			} else {
 				// getFieldString strips the prefix, so "drilldown.linkUrl.sales" stores its URL
 				// under field "sales".
-				if (key.startsWith("drilldown.linkUrl.")) {
+				if (key.startsWith(DRILLDOWN_LINKURL)) {
 					_linkUrl
-							.put(getFieldString(key, "drilldown.linkUrl."),
+							.put(getFieldString(key, DRILLDOWN_LINKURL),
 									value);
 				} else {
-					if (key.startsWith("drilldown.paramName.")) {
-						String filedName = getFieldString(key,
-								"drilldown.paramName.");
-						Map<String, String> pv = _urlParams.get(filedName);
+					if (key.startsWith(DRILLDOWN_PARAMNAME)) {
+						String fieldName = getFieldString(key,
+								DRILLDOWN_PARAMNAME);
+						Map<String, String> pv = _urlParams.get(fieldName);
 						if (pv == null)
 							pv = new HashMap<String, String>();
 
@@ -75,7 +75,7 @@ public abstract class BaseDrillDown implements DrillDown  {
 						// themselves fall through to the final else and are only reported as
 						// unknown.
 						String pvalue = drillDownProperties
-								.get("drilldown.paramValue." + filedName);
+								.get(DRILLDOWN_PARAMVALUE + fieldName);
 						if (!StringUtils.isBlank(pvalue)) {
 							String[] paramName = value.split("\\^");
 							String[] paramValue = pvalue.split("\\^");
@@ -90,62 +90,62 @@ public abstract class BaseDrillDown implements DrillDown  {
 
 						// Stored even when no values were given, in which case the field yields an
 						// empty query string.
-						_urlParams.put(filedName, pv);
+						_urlParams.put(fieldName, pv);
 					} else {
-						if (key.startsWith("drilldown.frameName")) {
+						if (key.startsWith(DRILLDOWN_FRAMENAME)) {
 							_fieldFrameName = drillDownProperties.get(key);
 						} else {
 							if (key
-									.startsWith("drilldown.script.functionName.")) {
+									.startsWith(DRILLDOWN_SCRIPT_FUNCTIONNAME)) {
 								String fieldName = getFieldString(key,
-										"drilldown.script.functionName.");
+										DRILLDOWN_SCRIPT_FUNCTIONNAME);
 								String functionName = value;
 								String paramsString = drillDownProperties
-										.get("drilldown.script.paramValue."
+										.get(DRILLDOWN_SCRIPT_PARAMVALUE
 												+ fieldName);
 								String[] ps = new String[] { functionName,
 										paramsString };
 								_scriptFunctions.put(fieldName, ps);
 							} else {
-								if ("drilldown.popup.fullscreen".equals(key)) {
+								if (DRILLDOWN_POPUP_FULLSCREEN.equals(key)) {
 									_popupFullscreen = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.height"
+								} else if (DRILLDOWN_POPUP_HEIGHT
 										.equals(key)) {
 									_popupHeight = drillDownProperties.get(key);
-								} else if ("drilldown.popup.location"
+								} else if (DRILLDOWN_POPUP_LOCATION
 										.equals(key)) {
 									_popupLocation = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.menubar"
+								} else if (DRILLDOWN_POPUP_MENUBAR
 										.equals(key)) {
 									_popupMenubar = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.resizable"
+								} else if (DRILLDOWN_POPUP_RESIZABLE
 										.equals(key)) {
 									_popupResizable = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.scrollbars"
+								} else if (DRILLDOWN_POPUP_SCROLLBARS
 										.equals(key)) {
 									_popupScrollbars = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.status"
+								} else if (DRILLDOWN_POPUP_STATUS
 										.equals(key)) {
 									_popupStatus = drillDownProperties.get(key);
-								} else if ("drilldown.popup.toolbar"
+								} else if (DRILLDOWN_POPUP_TOOLBAR
 										.equals(key)) {
 									_popupToolbar = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.width"
+								} else if (DRILLDOWN_POPUP_WIDTH
 										.equals(key)) {
 									_popupWidth = drillDownProperties.get(key);
-								} else if ("drilldown.type".equals(key)) {
+								} else if (DRILLDOWN_TYPE.equals(key)) {
 									_drilldownType =drillDownProperties.get(key);
-								} else if ("drilldown.popup.right"
+								} else if (DRILLDOWN_POPUP_RIGHT
 										.equals(key)) {
 									_popupRight = drillDownProperties
 											.get(key);
-								} else if ("drilldown.popup.left"
+								} else if (DRILLDOWN_POPUP_LEFT
 										.equals(key)) {
 									_popupLeft = drillDownProperties
 											.get(key);
@@ -193,7 +193,7 @@ public abstract class BaseDrillDown implements DrillDown  {
 				sb.append(Base64.getEncoder().encodeToString(seriesName.getBytes()));
 			else if ((value.startsWith("{")) && (value.endsWith("}"))) {
 				String pname = value.substring(1, value.length() - 1);
-				sb.append((String) FusionContext.getFusionRequest()
+				sb.append(FusionContext.getFusionRequest()
 						.getElseProperties().get(pname));
 			} else {
 				sb.append(value);

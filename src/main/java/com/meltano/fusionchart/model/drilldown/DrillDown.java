@@ -6,7 +6,7 @@ import java.util.Map;
  * Contract for building a chart element's click link. Keys ending in '.' are prefixes completed by
  * a field name, e.g. "drilldown.linkUrl." + "sales".
  */
-public abstract interface DrillDown
+public interface DrillDown
 {
   public static final String DRILLDOWN_FIELD = "drilldown.field";
   public static final String DRILLDOWN_TYPE = "drilldown.type";
@@ -28,16 +28,16 @@ public abstract interface DrillDown
   public static final String DRILLDOWN_SCRIPT_FUNCTIONNAME = "drilldown.script.functionName.";
   public static final String DRILLDOWN_SCRIPT_PARAMVALUE = "drilldown.script.paramValue.";
 
-  public abstract void init(Map<String, String> drillDownProperties);
+  public void init(Map<String, String> drillDownProperties);
 
   /**
    * Returns the link for the field, or null when that field has no drill-down.
    */
-  public abstract String getLinkValue(String fieldName, String fieldValue, String categoryValue, String seriesName);
+  public String getLinkValue(String fieldName, String fieldValue, String categoryValue, String seriesName);
 
-  public abstract DrillDownType getType();
+  public DrillDownType getType();
 
-  public static enum DrillDownType
+  public enum DrillDownType
   {
     FRAME, POPUP, JAVASCRIPT;
   }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 public class FrameDrillDown extends BaseDrillDown
 {
-  public DrillDown.DrillDownType getType()
+  public DrillDownType getType()
   {
-    return DrillDown.DrillDownType.FRAME;
+    return DrillDownType.FRAME;
   }
   
   public void init(Map<String, String> drillDownProperties){

@@ -48,7 +48,7 @@ public class JavaScriptDrillDown extends BaseDrillDown
                 String pname = value.substring(1, value.length() - 1);
                 // Request values are JavaScript-escaped because they land inside the double-quoted
                 // argument; Base64 output contains no quotes.
-                sb.append(StringEscapeUtils.escapeJavaScript((String)FusionContext.getFusionRequest().getElseProperties().get(pname)));
+                sb.append(StringEscapeUtils.escapeJavaScript(FusionContext.getFusionRequest().getElseProperties().get(pname)));
               }
               else {
                 sb.append(value);
@@ -66,7 +66,7 @@ public class JavaScriptDrillDown extends BaseDrillDown
     }return null;
   }
 
-  public DrillDown.DrillDownType getType()
+  public DrillDownType getType()
   {
     return null;
   }

@@ -19,9 +19,9 @@ public class Statcked {
 	private String lineSetSerise = null;
 	private String[] groups = null;
 	public Statcked(Model model){
-		String selectList =(String) model.getDataOrSetProperties().get("dataSet.dataset.fieldname");
-		this.lineSet = (String) model.getDataOrSetProperties().get("dataSet.dataset.lineSet.fieldName");
-		this.lineSetSerise = (String) model.getDataOrSetProperties().get("dataSet.dataset.lineSet.seriesName");
+		String selectList = model.getDataOrSetProperties().get("dataSet.dataset.fieldname");
+		this.lineSet = model.getDataOrSetProperties().get("dataSet.dataset.lineSet.fieldName");
+		this.lineSetSerise = model.getDataOrSetProperties().get("dataSet.dataset.lineSet.seriesName");
 		// "dataSet.dataset.fieldname" must be non-null: "**" separates groups and "^" separates
 		// fields. For example, "a^b**c" gives {0:[a,b], 1:[c]} and allFields [a,b,c].
 		groups = selectList.split("\\*\\*");
@@ -41,7 +41,7 @@ public class Statcked {
 		}
 		// seriesName uses the same layout. Aliases are paired with fields by flat position, so it
 		// needs at least as many entries as fieldname.
-		String aliasList =(String) model.getDataOrSetProperties().get("dataSet.dataset.seriesName");
+		String aliasList = model.getDataOrSetProperties().get("dataSet.dataset.seriesName");
 		String[] aliasGroups = aliasList.split("\\*\\*");
 		if(aliasGroups!=null){
 			allAliasFields = new ArrayList<String>();
