@@ -153,8 +153,8 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			}
 			// These flags depend on type, so they must be computed after type is resolved above.
 			// They control whether each set gets its own color.
-			isLine = "Line".equals(type);
-			isArea2d = "Area2D".equals(type);
+			isLine = CHART_LINE.equals(type);
+			isArea2d = CHART_AREA2D.equals(type);
 			Map<String, Object> register = new HashMap<String, Object>();
 
 			// Mode 1 builds the model from request parameters. Mode 3 needs a non-blank id. The
@@ -186,7 +186,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			}
 			// The drill-down handler must exist before the data callbacks run, because every set
 			// asks it for a link.
-			initDrillDwonInstance();
+			initDrillDownInstance();
 			
 			// 例如：Line
 			// 根据属性构建根字节对象 ---参照FusionChart包结构为路径生产对象
@@ -237,9 +237,9 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			if (i == 1){ 
 				insertPreviewDataCallBack(o, register);
 			}else if(i == 2){
-				insertDateCallBackPreview(o, register);
+				insertDataCallBackPreview(o, register);
 			}else{
-				insertDateCallBack(o, register);
+				insertDataCallBack(o, register);
 			}
 			
 			// 判断图形类型调用默认样式工具类
@@ -265,10 +265,10 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	private void iteratorChildNode(Object parent, List<ChildNode> node,
 			Map register) throws Exception {
 
-		for (ChildNode node2 : node) {
+		for (ChildNode childNode : node) {
 			//已处理过的trendLines节点跳过
-			if("trendLines".equals(node2.getName())){
-				Object to = register.get("NODE@VALUE"+"trendLines");
+			if("trendLines".equals(childNode.getName())){
+				Object to = register.get(REGIST_PREFFIX+"trendLines");
 				if(to!=null)
 				{
 					continue;
@@ -277,25 +277,24 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			if (IS_DEBUG) {
 				Set<String> set = FusionMetaData.getInstance()
 						.findAllowedNodeByChartType(type);
-				if (set.contains(node2.getName())) {
+				if (set.contains(childNode.getName())) {
 
 				} else {
 
 					System.err.println(set + "[" + this.type + "]类型不包括节点"
-							+ "[" + node2.getName() + "]");
+							+ "[" + childNode.getName() + "]");
 					continue;
 				}
 			}
 			//首次放置节点名称 后续是节点值
-			register.put("NODE@VALUE"+node2.getName(),node2.getName());
-			String mname = FusionUtil.creatNodeMethod(node2.getName());
-			Object o = null;
+			register.put(REGIST_PREFFIX+childNode.getName(),childNode.getName());
+			String mname = FusionUtil.creatNodeMethod(childNode.getName());
 			// The child is created by calling the node method on the parent object registered
 			// under the father's name. A null result is logged, not thrown.
-			o = FusionUtil.invokeMethod(register.get(node2.getFather()), mname);
+			Object o = FusionUtil.invokeMethod(register.get(childNode.getFather()), mname);
 			if(o==null){
 				try {
-					System.err.println("警告： " + register.get(node2.getFather()).getClass().getName() + "执行方法" + FusionUtil.creatNodeMethod(node2.getName()) + " 得到的对象为空");
+					System.err.println("警告： " + register.get(childNode.getFather()).getClass().getName() + "执行方法" + FusionUtil.creatNodeMethod(childNode.getName()) + " 得到的对象为空");
 					
 				} catch (Exception e) {
 					System.err.println(e.getMessage());
@@ -304,13 +303,13 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			}
 			// Registered under its own name so that deeper nodes can find it as their father. A
 			// later node with the same name replaces the entry.
-			register.put(node2.getName(),o);
-			Map<String, String> attrs = node2.getChartAttributes();
+			register.put(childNode.getName(),o);
+			Map<String, String> attrs = childNode.getChartAttributes();
 			for (String key : attrs.keySet()) {
 				String value = attrs.get(key);
 
 				if (IS_DEBUG) {
-					String childername = node2.getName();
+					String childername = childNode.getName();
 					Set<String> set_ = FusionMetaData.getInstance()
 							.findAllowedAttributesByChartTypeNode(type, childername);
 					if (set_.contains(key)) {
@@ -319,17 +318,17 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 						//针对[          <trendLines storeName='a' startValue='1' endValue='2' color='111111' />
 						//       <trendLines storeName='a' startValue='0' endValue='56' color='222222' />]
 						//这个属性得单独处理
-						if("trendLines".equals(node2.getName())){
+						if("trendLines".equals(childNode.getName())){
 							specialTreat_TrendLines(o,key,value,register);
 						}else{
-							System.err.println("[" + type + "]类型节点[" +node2.getName() + "]不包括属性" + "[" + key + "]");
+							System.err.println("[" + type + "]类型节点[" +childNode.getName() + "]不包括属性" + "[" + key + "]");
 						}
 						
 					}
 				} else {
 					// A trendLines attribute holds several lines packed into one value, so it is
 					// split instead of being set directly.
-					if("trendLines".equals(node2.getName())){
+					if("trendLines".equals(childNode.getName())){
 						specialTreat_TrendLines(o,key,value,register);
 					}else{
 						FusionUtil.invokeMethod(o, FusionUtil.setAttributeMethod(key),value);
@@ -338,14 +337,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 
 			}
 			// 递归构建子节点
-			iteratorChildNode(o, node2.getNodeList(), register);
+			iteratorChildNode(o, childNode.getNodeList(), register);
 		}
 
 	}
    
 	//添加设置属性 在set中[通过数据库序列化方式]
 	@SuppressWarnings("unchecked")
-	private void insertDateCallBack(Object rootObject, Map register)
+	private void insertDataCallBack(Object rootObject, Map register)
 			throws Exception {
 		// 区分单一图形和复合图形的处理流如何
 		if (FusionUtil.checkIsMSchart(type)) {
@@ -363,27 +362,27 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 				String headline = datasource.getHeadline();
 				// Only the first select column is plotted. Each row's label comes from the
 				// headline column and its value from that select column, both by row index.
-				String selectline = (String) datasource.getSelectLine().get(0);
+				String selectline = datasource.getSelectLine().get(0);
 				// 判断是不是可以高亮显示的图形
 				
 				// 是否为饼
-				boolean iss =FusionUtil.checkisSlicedType(this.fullname);
+				boolean isSlicedType =FusionUtil.checkisSlicedType(this.fullname);
 				
-				String slicedFiled = null;
-				String slicedRang = null;
+				String slicedField = null;
+				String slicedRange = null;
 				
 				//是否真的需要设置isSliced属性
 				boolean haveToSetSliced = false;
 				
 				// isSliced is applied only for sliced chart types whose set attributes name both a
 				// field and a range. Without either, no set is sliced.
-				if(iss){					
+				if(isSlicedType){					
 					if(setAttributes==null||setAttributes.isEmpty()){
 						haveToSetSliced=false;
 					}else{
-						slicedFiled = setAttributes.get("set.isSliced.name");
-					    slicedRang = setAttributes.get("set.isSliced");				    
-					    if(StringUtils.isBlank(slicedFiled)||StringUtils.isBlank(slicedRang)){
+						slicedField = setAttributes.get("set.isSliced.name");
+					    slicedRange = setAttributes.get("set.isSliced");				    
+					    if(StringUtils.isBlank(slicedField)||StringUtils.isBlank(slicedRange)){
 					    	haveToSetSliced=false;
 					    }else{
 					    	//需要设置
@@ -405,7 +404,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 							.setAttributeMethod("value"),value
 							);	
 					//满足范围就设置此属性
-					if(haveToSetSliced&&checkRang(slicedRang, value)){
+					if(haveToSetSliced&&checkRange(slicedRange, value)){
 					    FusionUtil.invokeMethod(setObj, FusionUtil.setAttributeMethod("isSliced"), "1");
 					}
 					
@@ -432,7 +431,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	
 	@SuppressWarnings("unchecked")
 	//方图预览回调
-	private void insertDateCallBackPreview(Object rootObject, Map register)
+	private void insertDataCallBackPreview(Object rootObject, Map register)
 	throws Exception {
 		SingleDataColorSet scolor = new SingleDataColorSet();
 		
@@ -482,62 +481,53 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			insertMSDataCallBack(rootObject, register,3);
 		} else {
 			if (register.get("set") == null) {
-				FusionDataSource datasource = null;
 				// Preview data is read from the session attribute "session_data". It must be
 				// present before a mode-1 build.
 				this.setDatamodel((DataModel)this.getRequest()
-					.getSession().getAttribute("session_data"));
+					.getSession().getAttribute(SESSION_DATA));
 				
 				Map<String, List<String>> datas = datamodel.getData();
 				
 				SingleDataColorSet scolor = new SingleDataColorSet();
-				 getRequest().getParameter("chart_linefiled");
-				String selectLine = getRequest().getParameter("chart_selectfileds");
-                 new ArrayList<String>(){{
-                	add(selectLine);                	
-                }};
-				datasource = FusionDataSourceFactory.getDataSource(this.datamodel);
+				FusionDataSource datasource = FusionDataSourceFactory.getDataSource(this.datamodel);
 			
 
-				String headV = null;
-				String selectC = null;
-				
-				headV = datasource.getHeadline();
+				String headline = datasource.getHeadline();
 				
 				// When no headline is configured, the first field is used as the label column.
-				if(StringUtils.isBlank(headV)){
+				if(StringUtils.isBlank(headline)){
 					
 					System.err.println("警告没有行头，需要修复");
-					headV = datasource.fieldNames()[0];
+					headline = datasource.fieldNames()[0];
 				}
 				
-				selectC = datasource.getSelectLine() == null?"":(String) datasource
+				String selectline = datasource.getSelectLine() == null?"":datasource
 				.getSelectLine().get(0);
 				// When no data column is configured, the second field is used, so the data model
 				// needs at least two fields.
-				if(StringUtils.isBlank(selectC )){					
+				if(StringUtils.isBlank(selectline )){					
 					System.err.println("警告没有数据列，需要修复");
-					selectC = datasource.fieldNames()[1];
+					selectline = datasource.fieldNames()[1];
 				}
 				
 				// 判断是不是可以高亮显示的图形
 				
 				// 是否为饼
-				boolean iss =FusionUtil.checkisSlicedType(fullname);
+				boolean isSlicedType =FusionUtil.checkisSlicedType(fullname);
 				
-				String slicedFiled = null;
-				String slicedRang = null;
+				String slicedField = null;
+				String slicedRange = null;
 				
 				//是否真的需要设置isSliced属性
 				boolean haveToSetSliced = false;
 				
-				if(iss){					
+				if(isSlicedType){					
 					if(setAttributes==null||setAttributes.isEmpty()){
 						haveToSetSliced=false;
 					}else{
-						slicedFiled = setAttributes.get("set.isSliced.name");
-					    slicedRang = setAttributes.get("set.isSliced");				    
-					    if(StringUtils.isBlank(slicedFiled)||StringUtils.isBlank(slicedRang)){
+						slicedField = setAttributes.get("set.isSliced.name");
+					    slicedRange = setAttributes.get("set.isSliced");				    
+					    if(StringUtils.isBlank(slicedField)||StringUtils.isBlank(slicedRange)){
 					    	haveToSetSliced=false;
 					    }else{
 					    	//需要设置
@@ -551,19 +541,19 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 							FusionUtil.creatNodeMethod("set"));				
 					FusionUtil.invokeMethod(setObj,
 							FusionUtil.setAttributeMethod("label"), datas.get(
-									headV).get(i));
-					String value = datas.get(selectC).get(i);
+									headline).get(i));
+					String value = datas.get(selectline).get(i);
 					
 					FusionUtil.invokeMethod(setObj,
 							FusionUtil.setAttributeMethod("value"), value);
 					//满足范围就设置此属性
-					if(haveToSetSliced&&checkRang(slicedRang, value)){
+					if(haveToSetSliced&&checkRange(slicedRange, value)){
 					    FusionUtil.invokeMethod(setObj, FusionUtil.setAttributeMethod("isSliced"), "1");
 					}
 					
 					 // The drill-down category here is the headline column name, not the row's
 					 // label.
-					 drillDownAttributeSet(setObj, selectC, value,datasource.getHeadline(), "");
+					 drillDownAttributeSet(setObj, selectline, value,datasource.getHeadline(), "");
 					 
 					if(!isLine&&!isArea2d){
 						FusionUtil.invokeMethod(setObj, FusionUtil.setAttributeMethod("color"), scolor.getColor());
@@ -602,9 +592,9 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	
 	//期望 <trendLines storeName='a' startValue='0' endValue='44' color='111111'  />
 	@SuppressWarnings("unchecked")
-	private  void specialTreat_TrendLines(Object curentFatherObject,String nodeAttriName,String nodeAttriValue,Map register)throws Exception{
+	private  void specialTreat_TrendLines(Object currentFatherObject,String nodeAttriName,String nodeAttriValue,Map register)throws Exception{
 		// Nothing is done when the trendLines node could not be created.
-		if(curentFatherObject==null){
+		if(currentFatherObject==null){
 			return ;
 		}
 		
@@ -614,14 +604,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 		
 		for (int i = 0; i < values.length; i++) {
 			Object o = null;
-			String resiterKey = "trendLines"+"."+"line"+"."+i;
+			String registerKey = "trendLines"+"."+"line"+"."+i;
 			// Lines are cached in register by index, so the second attribute lands on the lines
 			// created for the first instead of adding new ones.
-			if(register.containsKey(resiterKey)){
-				o = register.get(resiterKey);
+			if(register.containsKey(registerKey)){
+				o = register.get(registerKey);
 			}else{
-				o = FusionUtil.invokeMethod(curentFatherObject, FusionUtil.creatNodeMethod("line"));
-				register.put("trendLines"+"."+"line"+"."+i, o);
+				o = FusionUtil.invokeMethod(currentFatherObject, FusionUtil.creatNodeMethod("line"));
+				register.put(registerKey, o);
 			}
 			
 			// An attribute that a line does not support is logged, and the remaining pieces are
@@ -661,8 +651,8 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			 return;
 		 }
 		 //set中哪些字段需要用dataset部分来表示
-		 String datasetRenderAs = (String)model.getDataOrSetProperties().get("dataset.renderAs");
-		 String datasetParentYAxis = (String)model.getDataOrSetProperties().get("dataset.parentYAxis");
+		 String datasetRenderAs = model.getDataOrSetProperties().get(DATASET_RENDERAS);
+		 String datasetParentYAxis = model.getDataOrSetProperties().get(DATASET_PARENTYAXIS);
 		 Map<String,String> renderAsMap = null;
 		 Map<String,String> parentYAxisMap = null;
 		 // renderAs and parentYAxis are read only when renderAs is configured. Both maps are keyed
@@ -681,14 +671,12 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 				aliasList.add(selectList.get(i));
 			}
 		 }
-		 model.getHeadLine();
 		
 		MSDataColorSet mscolor = new MSDataColorSet();
 		// flag 0 reads the thread data source, flag 2 reads built-in preview data and flag 3 reads
 		// the session data model.
 		if(flag==0){
-			FusionDataSource datasource = null;		
-				datasource = FusionDataSourceFactory.getDataSource(datasourceType);
+			FusionDataSource datasource = FusionDataSourceFactory.getDataSource(datasourceType);
 				Map<String, List<String>> data = datasource.getData();
 				
 				//插入categories 所有的行头 根据行头得出总共插入的数据
@@ -722,11 +710,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					}else{
 						String renderas =renderAsMap.get(fieldname);
 						String parentyaxis =parentYAxisMap==null?"":parentYAxisMap.get(fieldname);
-						if("Line".equals(renderas)){
-							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Line");
+						if(LINE.equals(renderas)){
+							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), LINE);
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("lineThickness"), "3");
-						}else if("Area".equals(renderas)){
-							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Area");
+						}else if(AREA.equals(renderas)){
+							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), AREA);
 						}
 						if(!StringUtils.isBlank(parentyaxis)){
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("parentYAxis"), parentyaxis);	
@@ -787,11 +775,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					}else{
 						String renderas =renderAsMap.get(fieldname);
 						String parentyaxis =parentYAxisMap==null?"":parentYAxisMap.get(fieldname);
-						if("Line".equals(renderas)){
-							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Line");
+						if(LINE.equals(renderas)){
+							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), LINE);
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("lineThickness"), "3");
-						}else if("Area".equals(renderas)){
-							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Area");
+						}else if(AREA.equals(renderas)){
+							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), AREA);
 						}
 						if(!StringUtils.isBlank(parentyaxis)){
 							FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("parentYAxis"), parentyaxis);	
@@ -800,7 +788,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 				
 					
 					
-					String[] setdata = (String[]) msmodel.getDataset().get(i);
+					String[] setdata = msmodel.getDataset().get(i);
 					for (int j = 0; j < setdata.length; j++) {
 						Object set = FusionUtil.invokeMethod(dataset, FusionUtil
 								.creatNodeMethod("set"));										
@@ -815,15 +803,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			}else{
 				if(flag==3){
 					//数据运行模式
-					FusionDataSource datasource = null;
 					DataModel dataM = (DataModel)this.getRequest()
-						.getSession().getAttribute("session_data");
-					datasource = FusionDataSourceFactory.getDataSource(dataM);
+						.getSession().getAttribute(SESSION_DATA);
+					FusionDataSource datasource = FusionDataSourceFactory.getDataSource(dataM);
 					
 					//插入categories 所有的行头 根据行头得出总共插入的数据
 					Object categories = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("categories"));
 					
-					List<String> headlines = (List<String>) datasource.getData().get(datasource.getHeadline());
+					List<String> headlines = datasource.getData().get(datasource.getHeadline());
 					
 					for (int i = 0; i < headlines.size(); i++) {
 						Object category = FusionUtil.invokeMethod(categories, FusionUtil.creatNodeMethod("category"));
@@ -847,11 +834,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 						}else{
 							String renderas =renderAsMap.get(fieldname);
 							String parentyaxis =parentYAxisMap==null?"":parentYAxisMap.get(fieldname);
-							if("Line".equals(renderas)){
-								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Line");
+							if(LINE.equals(renderas)){
+								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), LINE);
 								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("lineThickness"), "3");
-							}else if("Area".equals(renderas)){
-								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), "Area");
+							}else if(AREA.equals(renderas)){
+								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("renderAs"), AREA);
 							}
 							if(!StringUtils.isBlank(parentyaxis)){
 								FusionUtil.invokeMethod(dataset, FusionUtil.setAttributeMethod("parentYAxis"), parentyaxis);	
@@ -860,7 +847,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					
 						
 						
-						List<String> setdata = (List<String>) datasource.getData().get(selectList.get(i));
+						List<String> setdata = datasource.getData().get(selectList.get(i));
 						for (int j = 0; j < setdata.size(); j++) {
 							Object set = FusionUtil.invokeMethod(dataset, FusionUtil
 									.creatNodeMethod("set"));										
@@ -916,12 +903,10 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			 aliasList = selectList;
 		 }
 	
-		 model.getHeadLine();
 		 
 		//实用了计数器
 		if(flag==0){
-				FusionDataSource datasource = null;		
-				datasource = FusionDataSourceFactory.getDataSource(datasourceType);
+				FusionDataSource datasource = FusionDataSourceFactory.getDataSource(datasourceType);
 				Map<String, List<String>> data = datasource.getData();
 				
 				//插入categories 所有的行头 根据行头得出总共插入的数据
@@ -934,14 +919,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					FusionUtil.invokeMethod(category, FusionUtil.setAttributeMethod("label"), headlines.get(i));	
 				}
 				
-				int subDatasetCount = -1;
-				
 				//插入dataset
 				for (int i = 0; i < groupCount; i++) {
 					List<String> fields = groups.get(i);	
 					Object dataset = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("dataset"));
 						for (int j = 0; j < fields.size(); j++) {
-							subDatasetCount = subDatasetCount+1;
 							Object dataset2 = FusionUtil.invokeMethod(dataset, FusionUtil.creatNodeMethod("dataset"));							
 							String field = fields.get(j);
 							// The series name of an inner dataset comes from the field-to-alias
@@ -989,10 +971,9 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 			}else{
 				if(flag==3){
 					//数据运行模式
-					FusionDataSource datasource = null;		
 					DataModel dataM = (DataModel)this.getRequest()
-						.getSession().getAttribute("session_data");
-					datasource = FusionDataSourceFactory.getDataSource(dataM);
+						.getSession().getAttribute(SESSION_DATA);
+					FusionDataSource datasource = FusionDataSourceFactory.getDataSource(dataM);
 					
 					Map<String, List<String>> data = datasource.getData();
 					
@@ -1006,13 +987,11 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 						FusionUtil.invokeMethod(category, FusionUtil.setAttributeMethod("label"), headlines.get(i));	
 					}
 					
-					int subDatasetCount = -1;
 					//插入dataset
 					for (int i = 0; i < groupCount; i++) {
 						List<String> fields = groups.get(i);	
 						Object dataset = FusionUtil.invokeMethod(rootObject, FusionUtil.creatNodeMethod("dataset"));
 							for (int j = 0; j < fields.size(); j++) {
-								subDatasetCount = subDatasetCount+1;
 								Object dataset2 = FusionUtil.invokeMethod(dataset, FusionUtil.creatNodeMethod("dataset"));							
 								String field = fields.get(j);
 								String aliasName = fieldMapping.get(field);
@@ -1119,14 +1098,14 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	 * A range is written as "begin-end" and both bounds are exclusive. For "10-50", the value 30
 	 * matches but 10 and 50 do not. Blank input, non-integer parts or a missing end return false.
 	 */
-	private boolean checkRang(String rang,String value){
-		if(StringUtils.isBlank(rang)||StringUtils.isBlank(value)){
+	private boolean checkRange(String range,String value){
+		if(StringUtils.isBlank(range)||StringUtils.isBlank(value)){
 			return false;
 		}
-		String[] rangs = rang.split("\\-");		 
+		String[] bounds = range.split("\\-");		 
 		try{
-			int b = Integer.parseInt(rangs[0]);
-			int e = Integer.parseInt(rangs[1]);
+			int b = Integer.parseInt(bounds[0]);
+			int e = Integer.parseInt(bounds[1]);
 			int v = Integer.parseInt(value);
 			if(v<e&&v>b){
 				return true;
@@ -1141,22 +1120,22 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	}
 	
 	//钻取属性设置
-	private void initDrillDwonInstance(){
+	private void initDrillDownInstance(){
 		
 		Map<String, String> drillDownMap = model.getDrillDownProperties();		
 		
 		if(drillDownMap!=null){
-			String drillDoenType =  drillDownMap.get("drilldown.type");
+			String drillDownType =  drillDownMap.get("drilldown.type");
 			
 			// The drill-down type is matched without regard to case. Unknown or missing types
 			// create no new handler.
-			if("frame".equalsIgnoreCase(drillDoenType)){
+			if("frame".equalsIgnoreCase(drillDownType)){
 				drillDown = new FrameDrillDown(); 	
 			}else{
-				if("javascript".equalsIgnoreCase(drillDoenType)){
+				if("javascript".equalsIgnoreCase(drillDownType)){
 					drillDown = new JavaScriptDrillDown();
 				}else{
-					if("popup".equalsIgnoreCase(drillDoenType)){
+					if("popup".equalsIgnoreCase(drillDownType)){
 						drillDown = new PopupDrillDown();
 					}
 				}
@@ -1172,12 +1151,12 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 	 private void drillDownAttributeSet(Object setObject,String fieldName,String fieldValue,String categoryValue,String seriesName){
 		 
 		 if(drillDown!=null){
-			 String drilLink = drillDown.getLinkValue(fieldName, fieldValue, categoryValue, seriesName);
-			 String actionName = FusionContext.getRequest().getParameter("chart_action");
+			 String drillLink = drillDown.getLinkValue(fieldName, fieldValue, categoryValue, seriesName);
+			 String actionName = FusionContext.getRequest().getParameter(ACTION_NAME);
 			 // No link is written when the request action is "2", or when the handler gives a
 			 // blank link.
-			 if(!StringUtils.isBlank(drilLink)&&!"2".equals(actionName)){
-				 FusionUtil.invokeMethod(setObject, FusionUtil.setAttributeMethod("link"), drilLink);
+			 if(!StringUtils.isBlank(drillLink)&&!ACTION_VIEW_CHART.equals(actionName)){
+				 FusionUtil.invokeMethod(setObject, FusionUtil.setAttributeMethod("link"), drillLink);
 			 }
 			 
 			
