@@ -268,7 +268,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 		for (ChildNode childNode : node) {
 			//已处理过的trendLines节点跳过
 			if("trendLines".equals(childNode.getName())){
-				Object to = register.get(REGIST_PREFFIX+"trendLines");
+				Object to = register.get(REGISTER_PREFIX+"trendLines");
 				if(to!=null)
 				{
 					continue;
@@ -287,7 +287,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 				}
 			}
 			//首次放置节点名称 后续是节点值
-			register.put(REGIST_PREFFIX+childNode.getName(),childNode.getName());
+			register.put(REGISTER_PREFIX+childNode.getName(),childNode.getName());
 			String mname = FusionUtil.creatNodeMethod(childNode.getName());
 			// The child is created by calling the node method on the parent object registered
 			// under the father's name. A null result is logged, not thrown.

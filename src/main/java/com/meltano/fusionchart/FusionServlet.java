@@ -57,9 +57,9 @@ public class FusionServlet extends HttpServlet implements FusionStaticField {
 			fdispacher.initFusionContext(request, response, getServletContext());
 			// chart_action selects the work: "1" saves, "4" parses properties into the session,
 			// and anything else, including a missing value, renders the chart XML.
-			String action = request.getParameter("chart_action");
+			String action = request.getParameter(ACTION_NAME);
 			System.out.println("ACTION请求为:" + action);
-			if ("1".equals(action)) {
+			if (ACTION_SAVE_MODEL.equals(action)) {
 				// 执行保存操作
 				try {
 					String responseString = new ModelWriter().doBuilder();
@@ -72,7 +72,7 @@ public class FusionServlet extends HttpServlet implements FusionStaticField {
 					// exception.
 					response.getWriter().print("error");
 				}
-			} else if ("4".equals(action)) {
+			} else if (ACTION_SAVE_TO_SESSION.equals(action)) {
 				// 开始解析文件
 				Map m = null;
 				String fusionid = FusionUtil.getParameterString(request, "fusionid");
@@ -87,7 +87,7 @@ public class FusionServlet extends HttpServlet implements FusionStaticField {
 						m = FusionUtil
 						.propertiesStrToMapByid(fusiontype+"_"+fusionid);
 						// The parsed map is stored in the session under "pstr" plus fusionid.
-						request.getSession().setAttribute("pstr"+fusionid, m);
+						request.getSession().setAttribute(PROPERTIES_STRING+fusionid, m);
 					}
 				} else { // 从请求参数properties解析属性
 					String pcontent = FusionUtil.UnicodeToChinese(FusionUtil
@@ -96,7 +96,7 @@ public class FusionServlet extends HttpServlet implements FusionStaticField {
 					// The literal "undefined" counts as absent, just like a blank value.
 					if (!StringUtils.isBlank(pcontent) && !"undefined".equals(pcontent)) {
 						m = FusionUtil.propertiesStrToMap(pcontent);
-						request.getSession().setAttribute("pstr"+fusionid, m);
+						request.getSession().setAttribute(PROPERTIES_STRING+fusionid, m);
 					}
 				}
 			} else {

@@ -34,12 +34,12 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	{
 		// If no context was set on this thread, getContext() returns null and this call throws
 		// NullPointerException.
-		return (HttpServletRequest)getContext().get("fusion-request");
+		return (HttpServletRequest)getContext().get(HTTP_REQUEST);
 	}
 	
 	public static HttpServletResponse getResponse()
 	{
-		return (HttpServletResponse)getContext().get("fusion-response");
+		return (HttpServletResponse)getContext().get(HTTP_RESPONSE);
 	}
 	
 	public static Object getObject(String key)
@@ -52,7 +52,7 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 		return fusionContext.get(); 
 	}
 	
-	public static void romoveContext()
+	public static void removeContext()
 	{
 		fusionContext.remove();
 	}
@@ -60,13 +60,13 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	public static FusionRequest getFusionRequest()
 	{
 		// Without a stored bean, a new wrapper is built on every call and is not saved.
-		if(((FusionRequest)getContext().get("fusion_request_bean")) == null)
+		if(getContext().get(FUSION_REQUEST_BEAN) == null)
 		{
 			return new FusionRequest(FusionContext.getRequest());
 		}
 		else
 		{	
-			return (FusionRequest)getContext().get("fusion_request_bean");
+			return (FusionRequest)getContext().get(FUSION_REQUEST_BEAN);
 		}
 	}
 	
@@ -76,8 +76,8 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	 */
 	public static String getChartIdNameValue()
 	{
-		String chartname = getRequest().getParameter("chart_modelname");
-		String chartonlyid = getRequest().getParameter("chart_only_id");
+		String chartname = getRequest().getParameter(CHART_MODELNAME);
+		String chartonlyid = getRequest().getParameter(CHART_ONLY_ID);
 		if(StringUtils.isBlank(chartname))
 		{
 			throw new FusionChartRunTimeException("未选择图形类型");
@@ -99,7 +99,7 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	 */
 	public static String getDataSetQueryXML()
 	{
-		return FusionUtil.UnicodeToChinese(getRequest().getParameter("datasetxml"));
+		return FusionUtil.UnicodeToChinese(getRequest().getParameter(DATASETXML));
 	}
 	
 	/**
@@ -108,7 +108,7 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	 */
 	public static String getChartPropertiesString()
 	{
-		return FusionUtil.UnicodeToChinese(getRequest().getParameter("propertiesValue"));
+		return FusionUtil.UnicodeToChinese(getRequest().getParameter(PROPERTIESVALUE));
 	}
 	
 	/**
@@ -117,15 +117,14 @@ public class FusionContext implements FusionStaticField,FusionChartList{
 	 */
 	public static URL getCommonXMLURL()
 	{
-		String url = getRequest().getParameter("dataurl");
+		String url = getRequest().getParameter(DATAURL);
 		// A blank or malformed dataurl both yield null.
 		if(StringUtils.isBlank(url))
 			return null;
 		else
 		{
 			try {
-				URL u = new URL(url);
-				return u;
+				return new URL(url);
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 				return null;

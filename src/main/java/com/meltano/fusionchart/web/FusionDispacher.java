@@ -22,13 +22,13 @@ public class FusionDispacher implements FusionChartList,FusionStaticField{
 	public void init()
 	{
 		//加载配置文件
-		initFunsionConfig();
+		initFusionConfig();
 	}
 	
 	/**
-	 * 加载funsion配置文件
+	 * 加载fusion配置文件
 	 */
-	private void initFunsionConfig()
+	private void initFusionConfig()
 	{
 		
 	}
@@ -40,18 +40,18 @@ public class FusionDispacher implements FusionChartList,FusionStaticField{
 	public void initFusionContext(HttpServletRequest request,HttpServletResponse response,ServletContext servletcontext)
 	{
 		Map<String,Object> map = new HashMap<String,Object>();
-		map.put("fusion-request", request);
-		map.put("fusion-response", response);
-		map.put("fusion-servletcontext", servletcontext);
+		map.put(HTTP_REQUEST, request);
+		map.put(HTTP_RESPONSE, response);
+		map.put(HTTP_SERVLETCONTENT, servletcontext);
 		// Stored up front so that getFusionRequest() returns the same instance throughout the
 		// request.
-		map.put("fusion_request_bean", new FusionRequest(request));
+		map.put(FUSION_REQUEST_BEAN, new FusionRequest(request));
 		FusionContext.setContext(map);
 	}
 	
 	public void removeContext()
 	{
-		FusionContext.romoveContext();
+		FusionContext.removeContext();
 	}
 	
 	

@@ -46,7 +46,7 @@ public class FusionRequest implements FusionStaticField{
 		Map<String,String[]> requestParams = request.getParameterMap();
 		Map<String,String> MSselectedFields = new HashMap<String, String>();
 		Map<String,String> drillDownProperties = new HashMap<String, String>();
-		Map<String,String> stackedPrpperties = new HashMap<String, String>();
+		Map<String,String> stackedProperties = new HashMap<String, String>();
 		
 		Iterator<String> iter = requestParams.keySet().iterator();
 		while (iter.hasNext()) {
@@ -129,7 +129,7 @@ public class FusionRequest implements FusionStaticField{
 			else if(name.startsWith(COLLECTDATA)){
 				// Stored without the prefix, so "collectData_amount" becomes the key "amount".
 				String statckedFieldName = name.substring(COLLECTDATA.length());
-				stackedPrpperties.put(statckedFieldName, valueStr);
+				stackedProperties.put(statckedFieldName, valueStr);
 			}
 			else{
 				//这里的前提是多系列的属性只有 fieldAlias_ 和 fieldselected_
@@ -188,30 +188,30 @@ public class FusionRequest implements FusionStaticField{
 				sbseriesName.append("^");
 			}
 			//去过结尾多余的^符号
-			String str1 = sbfiled.toString();
-			str1 = str1.endsWith("^") ? str1.substring(0, str1.length()-1) : str1;
-			String str2 = sbseriesName.toString();
-			str2 = str2.endsWith("^") ? str2.substring(0, str2.length()-1) : str2;
+			String fieldNames = sbfiled.toString();
+			fieldNames = fieldNames.endsWith("^") ? fieldNames.substring(0, fieldNames.length()-1) : fieldNames;
+			String seriesNames = sbseriesName.toString();
+			seriesNames = seriesNames.endsWith("^") ? seriesNames.substring(0, seriesNames.length()-1) : seriesNames;
 			
-			this.modelProperties.put(REQUEST_FUSION+DATASET_FILED, str1);
-			this.modelProperties.put(REQUEST_FUSION+DATASET_SERIESNAME, str2);
+			this.modelProperties.put(REQUEST_FUSION+DATASET_FILED, fieldNames);
+			this.modelProperties.put(REQUEST_FUSION+DATASET_SERIESNAME, seriesNames);
 		}
 		
-		if(!stackedPrpperties.isEmpty()){
+		if(!stackedProperties.isEmpty()){
 			// Receives the live modelProperties map, already holding the height, the width
 			// and the dataset.filedName and dataset.seriesName it reads.
-			StatckedModel statckedModel = new StatckedModel(this.modelProperties, stackedPrpperties);
+			StatckedModel statckedModel = new StatckedModel(this.modelProperties, stackedProperties);
 			statckedModel.doSetProperty();
 		}
 		
 		// 下钻参数拼装
 		if (!drillDownProperties.isEmpty()) {
 			// 获取下钻类型 1:popup 2:frame 3:javascript 其他:nodrill
-			String _drilltype = drillDownProperties.get("drillType");
+			String drillType = drillDownProperties.get("drillType");
 			// drillType "1", "2" and "3" select popup, frame and javascript. Any other value,
 			// including none, gives nodrill.
 			String suffix = null;
-			if ("1".equals(_drilltype)) {
+			if ("1".equals(drillType)) {
 				suffix = "p_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"popup");
@@ -255,7 +255,7 @@ public class FusionRequest implements FusionStaticField{
 				// 放入url参数
 				setDrillDownUrlParams(suffix, drillDownProperties, drillDownFields.split("\\^"));
 
-			} else if ("2".equals(_drilltype)) {
+			} else if ("2".equals(drillType)) {
 				suffix = "f_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"frame");
@@ -286,7 +286,7 @@ public class FusionRequest implements FusionStaticField{
 				// 放入url参数
 				setDrillDownUrlParams(suffix, drillDownProperties, drillDownFields.split("\\^"));
 
-			} else if ("3".equals(_drilltype)) {
+			} else if ("3".equals(drillType)) {
 				suffix = "j_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"javascript");
@@ -311,8 +311,7 @@ public class FusionRequest implements FusionStaticField{
 				// split never returns null or an empty array, so this check always passes.
 				if (fields != null && fields.length > 0) {
 					for (String f : fields) {
-						String functionName = null;
-						functionName = drillDownProperties.get(suffix+ "drilldown.script.functionName."+ f);
+						String functionName = drillDownProperties.get(suffix+ "drilldown.script.functionName."+ f);
 						this.modelProperties.put(REQUEST_FUSION
 								+ "drilldown.script.functionName." + f,
 								functionName);
@@ -369,12 +368,10 @@ public class FusionRequest implements FusionStaticField{
 			for(String f:fields){
 				String isParamShow = drillDownProperties.get("isParam-"+f);
 				if("1".equals(isParamShow)){
-					String name = null;
-					String value  = null;
 					// All three slots are joined with ^ without filtering, e.g. "id^NuLl^NuLl". An
 					// absent slot turns into the text "null".
-					name = drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".3");
-					value = drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".3");
+					String name = drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".3");
+					String value = drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".3");
 					this.modelProperties.put(REQUEST_FUSION + "drilldown.paramName." + f, name);
 					this.modelProperties.put(REQUEST_FUSION + "drilldown.paramValue." + f, value);
 				}

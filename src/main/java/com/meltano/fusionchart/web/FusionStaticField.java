@@ -12,7 +12,7 @@ public interface FusionStaticField {
 	public static final String HTTP_SERVLETCONTENT = "fusion-servletcontext";
 	
 	//配置文件中的公共的特殊参数,区别于其他的实例配置文件,这个特殊参数的xml定义在firstNode与secondNode同级即可
-	public static final String REGIST_PREFFIX = "NODE@VALUE";
+	public static final String REGISTER_PREFIX = "NODE@VALUE";
 	/**
 	 * Request parameters with this prefix go to modelProperties unless an earlier, more specific
 	 * rule in FusionRequest claims them.
@@ -22,7 +22,7 @@ public interface FusionStaticField {
 	public static final String ACTION_SAVE_MODEL = "1";//按钮标识
 	public static final String ACTION_VIEW_CHART = "2";
 	public static final String ACTION_RUN_CHART = "3";
-	public static final String ACTION_SVAE_TO_SESSION = "4";//评级模型标识
+	public static final String ACTION_SAVE_TO_SESSION = "4";//评级模型标识
 	public static final String ACTION_NAME = "chart_action";
 	public static final String CHART_MODELNAME = "chart_modelname";//模型名称
 	public static final String CHART_ONLY_ID = "chart_only_id";//模型标识
