@@ -96,42 +96,35 @@ public class ModelBuilder {
 			throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
 
-		ChildNode c = null;
-
-		Map<String, String> clonMap = (Map<String, String>) ((HashMap) propertiesMap)
+		Map<String, String> clonedMap = (Map<String, String>) ((HashMap) propertiesMap)
 				.clone();
-		for (String obj : propertiesMap.keySet()) {
-			if (obj.startsWith("dataset.") || obj.startsWith("set.")
-					|| obj.startsWith("dataSet.dataset.")) {
-				model.getDataOrSetProperties().put(obj,
+		for (String key : propertiesMap.keySet()) {
+			if (key.startsWith("dataset.") || key.startsWith("set.")
+					|| key.startsWith("dataSet.dataset.")) {
+				model.getDataOrSetProperties().put(key,
 
-						propertiesMap.get(obj));
-				clonMap.remove(obj);
-			} else if (obj.startsWith("drilldown.")) {
-				Map<String, String> drilldownP = model
-						.getDrillDownProperties();
-				if (drilldownP != null) {
-					(model.getDrillDownProperties()).put(obj, propertiesMap
-							.get(obj));
-					clonMap.remove(obj);
+						propertiesMap.get(key));
+				clonedMap.remove(key);
+			} else if (key.startsWith("drilldown.")) {
+				if (model.getDrillDownProperties() != null) {
+					model.getDrillDownProperties().put(key, propertiesMap
+							.get(key));
+					clonedMap.remove(key);
 
 				} else {
 					model.setDrillDownProperties(new HashMap());
-					(model.getDrillDownProperties()).put(obj, propertiesMap
-							.get(obj));
-					clonMap.remove(obj);
+					model.getDrillDownProperties().put(key, propertiesMap
+							.get(key));
+					clonedMap.remove(key);
 				}
-			} else if ("chartHeight".equals(obj)) {
-				String h = propertiesMap.get(obj);
-				model.setHeight(h);
-				clonMap.remove(obj);
-			} else if ("chartWidth".equals(obj)) {
-				String w = propertiesMap.get(obj);
-				model.setWidth(w);
-				clonMap.remove(obj);
+			} else if ("chartHeight".equals(key)) {
+				model.setHeight(propertiesMap.get(key));
+				clonedMap.remove(key);
+			} else if ("chartWidth".equals(key)) {
+				model.setWidth(propertiesMap.get(key));
+				clonedMap.remove(key);
 			} else {
-				c = new ChildNode();
-				String key = obj;
+				ChildNode c = new ChildNode();
 				if (countChar(key, "\\.") == 1) {
 					c.setName(key.substring(0, key.indexOf(".")));
 					c.setFather("chart");
@@ -139,7 +132,7 @@ public class ModelBuilder {
 						c.setChartAttributes(getAttributes(propertiesMap, c
 								.getName()
 								+ "."));
-						c.setNodeList(getNodeTwo(clonMap, c.getName() + "."));
+						c.setNodeList(getNodeTwo(clonedMap, c.getName() + "."));
 						list.add(c);
 					}
 				}
@@ -152,8 +145,7 @@ public class ModelBuilder {
 	private List<ChildNode> getNodeTwo(Map<String, String> propertiesMap,
 			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		for (String obj : propertiesMap.keySet()) {
-			String key = obj;
+		for (String key : propertiesMap.keySet()) {
 			if (countChar(key, "\\.") == 2 && key.startsWith(path)) {
 				ChildNode c = new ChildNode();
 				c.setName(key.substring(key.indexOf(".") + 1, key
@@ -175,8 +167,7 @@ public class ModelBuilder {
 			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
 
-		for (String obj : propertiesMap.keySet()) {
-			String key = obj;
+		for (String key : propertiesMap.keySet()) {
 			if (countChar(key, "\\.") == 3 && key.startsWith(path)) {
 				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
@@ -197,8 +188,7 @@ public class ModelBuilder {
 	private List<ChildNode> getNodeFour(Map<String, String> propertiesMap,
 			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		for (String obj : propertiesMap.keySet()) {
-			String key = obj;
+		for (String key : propertiesMap.keySet()) {
 			if (countChar(key, "\\.") == 4 && key.startsWith(path)) {
 				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
@@ -219,8 +209,7 @@ public class ModelBuilder {
 	private List<ChildNode> getNodeFive(Map<String, String> propertiesMap,
 			String path) throws Exception {
 		List<ChildNode> list = new ArrayList<ChildNode>();
-		for (String obj : propertiesMap.keySet()) {
-			String key = obj;
+		for (String key : propertiesMap.keySet()) {
 			if (countChar(key, "\\.") == 5 && key.startsWith(path)) {
 				ChildNode c = new ChildNode();
 				String[] keys = key.split("\\.");
@@ -242,16 +231,11 @@ public class ModelBuilder {
 	private Map<String, String> getAttributes(Map<String, String> propertiesMap,
 			String nodename) throws Exception {
 		Map<String, String> amap = new HashMap<String, String>();
-		Map<String, String> colneMap = (Map<String, String>) ((HashMap) propertiesMap)
-				.clone();
-
 		boolean isRoot = "chart".equalsIgnoreCase(nodename);
 		int nodelength = nodename.length();
 
-		for (String obj : propertiesMap.keySet()) {
-			String key = obj;
-
-			String value = propertiesMap.get(obj);
+		for (String key : propertiesMap.keySet()) {
+			String value = propertiesMap.get(key);
 			if (isRoot) {
 				if (key.indexOf(".") == -1) {
 					value = value.trim();
@@ -265,25 +249,22 @@ public class ModelBuilder {
 						amap.put(key, value);
 					}
 
-					colneMap.remove(key);
 				}
 				continue;
 			}
 
 			if (key.startsWith(nodename)) {
-				String attibuteName = key.substring(nodelength, key.length());
+				String attributeName = key.substring(nodelength, key.length());
 				if (key.length() < nodelength
-						|| attibuteName.indexOf(".") != -1) {
+						|| attributeName.indexOf(".") != -1) {
 					logger.info(key.substring(nodelength, key.length()) + "--"
 							+ nodename + "跳过属性--->" + key);
 					continue;
 				}
 				value = value.trim();
-				amap.put(attibuteName, value);
-				colneMap.remove(key);
+				amap.put(attributeName, value);
 			}
 		}
-		propertiesMap = colneMap;
 		System.out.println("获得chart属性MAP：" + amap);
 		return amap;
 	}
@@ -292,7 +273,6 @@ public class ModelBuilder {
 		if (StringUtils.isBlank(str)) {
 			return -1;
 		}
-		int i = str.length() - str.replaceAll(regexChar, "").length();
-		return i;
+		return str.length() - str.replaceAll(regexChar, "").length();
 	}
 }
