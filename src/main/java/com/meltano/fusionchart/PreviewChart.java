@@ -37,9 +37,7 @@ public class PreviewChart  extends XMLBuilderSupport {
 			System.out.println("当前LOCAL值："+CurrentDataSourceType.getType());
 			defaultXmlBuilder =  new DefaulXmlBuilder(
 					CurrentDataSourceType.getType());
-			String returnString = defaultXmlBuilder.previewFusionXml();
-			
-			return returnString;
+			return defaultXmlBuilder.previewFusionXml();
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Any failure yields null instead of an exception.

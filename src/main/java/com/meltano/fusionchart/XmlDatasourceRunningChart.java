@@ -24,8 +24,7 @@ public class XmlDatasourceRunningChart extends XMLBuilderSupport {
 			defaultxml = new DefaulXmlBuilder(CurrentDataSourceType.getType(),
 					fusionid, xmlModel);
 			defaultxml.setType(type);
-			String returnString = defaultxml.runningXMLDatasource();
-			return returnString;
+			return defaultxml.runningXMLDatasource();
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Any failure yields null instead of an exception.

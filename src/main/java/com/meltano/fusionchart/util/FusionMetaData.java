@@ -1,6 +1,5 @@
 package com.meltano.fusionchart.util;
 
-import com.jalsaza.chartfusion.generator.metadata.MetaNode;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -23,7 +22,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 public class FusionMetaData {
 	
 
-	private static FusionMetaData fm = null;
+	private static FusionMetaData instance = null;
 	
 	//allowed nodes
     private static Map<String, Set<String>> ALLOWED_NODES = new HashMap<String, Set<String>>();
@@ -78,24 +77,23 @@ public class FusionMetaData {
     	 int rows = sheet.getRows();
     	 for(Iterator<String> it = set.iterator();it.hasNext();){
     		 String nodename = it.next();
-    		 Set<String> __set = new HashSet<String>();
+    		 Set<String> attributes = new HashSet<String>();
     		 for(int i = 0;i <rows;i++){
     			 String nodeOwner = sheet.getCell(0, i).getContents();
     			 String name = sheet.getCell(1, i).getContents();
     			 // Attribute names are trimmed, but the owner in column 0 is compared untrimmed.
     			 name = name == null ? null:name.trim();
     			 if(nodeOwner.equals(nodename)){
-    				 __set.add(name);
+    				 attributes.add(name);
     			 }
     		 }
     		 // The key is type + "$" + node, for example "Pie2D$chart", and
     		 // findAllowedAttributesByChartTypeNode builds it the same way.
-    		 ALLOWED_ATTRIBUTE.put(type+"$"+nodename, __set);
+    		 ALLOWED_ATTRIBUTE.put(type+"$"+nodename, attributes);
     	 }
     }
 	
     private Set parseNode(Sheet sheet , String type) {
-    	MetaNode rootNode = null;
     	Set<String> set = new HashSet<String>();
     	int rows = sheet.getRows();
     	for(int i = 0 ;i < rows;i++){
@@ -118,7 +116,7 @@ public class FusionMetaData {
     private String getStringValue(HSSFRow row, int col,
         final String defaultValue)
     {
-        return getStringValue(row.getCell((short)col), defaultValue);
+        return getStringValue(row.getCell(col), defaultValue);
     }
     /**
      * 
@@ -170,10 +168,10 @@ public class FusionMetaData {
      * Created on first call and reused afterwards.
      */
     public static synchronized FusionMetaData getInstance(){
-    	if(fm== null){
-    		fm = new FusionMetaData();
+    	if(instance== null){
+    		instance = new FusionMetaData();
     	}
-    	return fm;
+    	return instance;
     }
 	public static void main(String[] args){
 		

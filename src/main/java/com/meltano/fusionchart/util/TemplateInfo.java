@@ -64,9 +64,7 @@ public class TemplateInfo {
 	 * @return
 	 */
 	private static Properties getTemplatePro(String filePath) {
-		Properties prop = null;
-		prop = ReadPropertiesFile.readProperties(filePath);
-		return prop;
+		return ReadPropertiesFile.readProperties(filePath);
 	}
 
 	/**

@@ -35,10 +35,10 @@ public class StatckedModel {
 		String lineSet  = modelProperties.get("fusion_dataset.renderAs");
 		
 		if(selectLines!=null){
-			String[] arr = selectLines.split("\\^");
-			String[] arr1 = aliasLines.split("\\^");
-			for(int i = 0 ;i<arr.length;i++){
-				fieldSeriseMap.put(arr[i], arr1[i]);
+			String[] fields = selectLines.split("\\^");
+			String[] aliases = aliasLines.split("\\^");
+			for(int i = 0 ;i<fields.length;i++){
+				fieldSeriseMap.put(fields[i], aliases[i]);
 			}
 		}
 		
@@ -80,24 +80,24 @@ public class StatckedModel {
 		//组装fusion_dataset.filedName=序号戳C1:A^序号戳R1:C1^费用明细:B**序号戳C1:A
 		//fusion_dataset.seriesName=费用^费用^费用名称^费用名称
 		StringBuilder sb = new StringBuilder();
-		StringBuilder sb1 = new StringBuilder();
+		StringBuilder aliasSb = new StringBuilder();
 		for(String key:_treeMap.keySet()){
 			List<String> value = _treeMap.get(key);
 			for(int i = 0;i <value.size();i++){
 				sb.append(value.get(i));
 				// A field with no alias contributes the text "null".
-				sb1.append(this.fieldSeriseMap.get(value.get(i)));
+				aliasSb.append(this.fieldSeriseMap.get(value.get(i)));
 				if(i!=value.size()-1){
 					sb.append("^");
-					sb1.append("^");
+					aliasSb.append("^");
 				}
 			}
 			sb.append("**");
-			sb1.append("**");
+			aliasSb.append("**");
 		}
 		
 		this.dataSet_dataset_fieldname = sb.toString();
-		this.dataSet_dataset_seriesName = sb1.toString();
+		this.dataSet_dataset_seriesName = aliasSb.toString();
 		// Removes the "**" left after the last group.
 		this.dataSet_dataset_fieldname = this.dataSet_dataset_fieldname.endsWith("**")?this.dataSet_dataset_fieldname.substring(0, this.dataSet_dataset_fieldname.length()-2):this.dataSet_dataset_fieldname;
 		this.dataSet_dataset_seriesName  = this.dataSet_dataset_seriesName.endsWith("**")?this.dataSet_dataset_seriesName.substring(0, this.dataSet_dataset_seriesName.length()-2):this.dataSet_dataset_seriesName;
