@@ -12,13 +12,13 @@ import java.util.Map;
 public class CommonXmlDataSource implements FusionDataSource {
 
 	private String headline;
-	private List<String> elseline = null;
+	private List<String> selectLine = null;
 	private DataModel xmldata = null;
 
-	public CommonXmlDataSource(String headline, List<String> elseline,
+	public CommonXmlDataSource(String headline, List<String> selectLine,
 			DataModel xmldata) {
 		this.headline = headline;
-		this.elseline = elseline;
+		this.selectLine = selectLine;
 		this.xmldata = xmldata;
 	}
 
@@ -57,7 +57,7 @@ public class CommonXmlDataSource implements FusionDataSource {
 	}
 
 	public List<String> getSelectLine() {
-		return elseline;
+		return selectLine;
 	}
 
 	public int rowCount() {

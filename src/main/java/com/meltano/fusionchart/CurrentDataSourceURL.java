@@ -18,8 +18,7 @@ public class CurrentDataSourceURL {
 			return;
 		}
 		try {
-			java.net.URL u = new java.net.URL(spec);
-			url.set(u);
+			url.set(new URL(spec));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 			removeURL();

@@ -1066,7 +1066,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 		// built before this is called.
 		switch (this.datasourceType) {
 		case EFORM:
-			FusionDataSourceFactory.setDataSourceInfo(ThreadObject.getEformXmlIntance(model
+			FusionDataSourceFactory.setDataSourceInfo(ThreadObject.getEformXmlInstance(model
 					.getHeadLine(), model.getSelectLineAsList(), dataXml));
 			break;
 		case XML:
@@ -1075,7 +1075,7 @@ public class DefaulXmlBuilder extends XMLBuilderSupport{
 					this.getCommonContent()));
 			break;
 		default:
-			FusionDataSourceFactory.setDataSourceInfo(ThreadObject.getEformXmlIntance(model
+			FusionDataSourceFactory.setDataSourceInfo(ThreadObject.getEformXmlInstance(model
 					.getHeadLine(), model.getSelectLineAsList(), dataXml));
 			break;
 		}

@@ -7,15 +7,15 @@ import java.util.Map;
 
 public class EformXMLDataSource implements FusionDataSource {
 	String headline;// 标题
-	List<String> elseline;
+	List<String> selectLine;
 	String type;
 	DataModel datamodel = null;
 
-	public EformXMLDataSource(String headline, List<String> elseline,
+	public EformXMLDataSource(String headline, List<String> selectLine,
 			DataModel model) {
 		this.datamodel = model;
 		this.headline = headline;
-		this.elseline = elseline;
+		this.selectLine = selectLine;
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class EformXMLDataSource implements FusionDataSource {
 	}
 
 	public List<String> getSelectLine() {
-		return elseline;
+		return selectLine;
 	}
 
 	/**

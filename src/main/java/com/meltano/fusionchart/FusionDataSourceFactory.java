@@ -11,18 +11,18 @@ public class FusionDataSourceFactory {
 	 * Holds this thread's ThreadObject. Set it before calling getDataSource and remove it
 	 * afterwards.
 	 */
-	private static final ThreadLocal<ThreadObject> t = new ThreadLocal<ThreadObject>();
+	private static final ThreadLocal<ThreadObject> dataSourceInfo = new ThreadLocal<ThreadObject>();
 
 	public static void setDataSourceInfo(ThreadObject to) {
-		t.set(to);
+		dataSourceInfo.set(to);
 	}
 
 	public static void removeDataSourceInfo() {
-		t.remove();
+		dataSourceInfo.remove();
 	}
 
 	public static ThreadObject getDataSourceInfo() {
-		return t.get();
+		return dataSourceInfo.get();
 	}
 
 	/**

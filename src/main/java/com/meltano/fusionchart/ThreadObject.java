@@ -100,7 +100,7 @@ public class ThreadObject {
 	 * @param selectLine
 	 *            对象可能为字符串，或者List<String>集合
 	 */
-	public static ThreadObject getEformXmlIntance(String headLine,
+	public static ThreadObject getEformXmlInstance(String headLine,
 			Object selectLine, String content) {
 		List<String> list;
 		if (selectLine instanceof String) {

@@ -22,7 +22,7 @@ public class ChartList extends DataInfoImpl{
 	 * Shared accumulator for the recursive scan, started anew for each listing. Every call
 	 * appends to it and returns it.
 	 */
-	List list1 = new ArrayList();
+	List templateList = new ArrayList();
 	
 	DBModel dModel = DBModel.getInstance();
 	/**
@@ -41,7 +41,7 @@ public class ChartList extends DataInfoImpl{
 	  String id=request.getParameter("id");
 	  
 		ListInfo listInfo = new ListInfo();
-		list1 = new ArrayList();
+		templateList = new ArrayList();
         List list = iteratorFileList(MODELPATH);
 		try {
 			// Newest file first; see ChartListComparator.
@@ -75,7 +75,7 @@ public class ChartList extends DataInfoImpl{
 		// A missing or unreadable directory adds nothing and returns what has been collected so
 		// far.
 		if (files == null) {
-			return list1;
+			return templateList;
 		}
 
 		for (int i = 0; i < files.length; i++) {
@@ -106,12 +106,12 @@ public class ChartList extends DataInfoImpl{
 					cViewBean.setLastModifyData(FusionUtil.dateFormat(new Date(files[i].lastModified())));//最近修改日期
 					// Only files whose derived chart type differs from the file name are listed.
 					if(!name.equals(type))
-					   list1.add(cViewBean);
+					   templateList.add(cViewBean);
 					
 				}
 			}
 		}
-		return list1;
+		return templateList;
 
 	}
 	/**
