@@ -110,9 +110,7 @@ public class DBModel {
 			return null;
 		try (FileInputStream in = new FileInputStream(file);
 				ObjectInputStream s = new ObjectInputStream(in)) {
-			HashMap<String, DBBean> date = (HashMap<String, DBBean>) s
-					.readObject();
-			return date;
+			return (HashMap<String, DBBean>) s.readObject();
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new FusionDataBaseException("数据库文件" + file.getPath() + "无法读取", e);

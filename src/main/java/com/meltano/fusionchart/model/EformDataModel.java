@@ -63,22 +63,21 @@ public class EformDataModel implements DataModel {
 			// which ends in the RuntimeException below.
 			saxReader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			Document document = saxReader.read(new StringReader(xmlContent));
-			document.getRootElement();
 
 			// //tr matches tr elements at any depth in the document.
 			List row = document.selectNodes("//tr");
-			List fieldName = document.selectNodes("//set/fields/field");
+			List fields = document.selectNodes("//set/fields/field");
 
 			// 初始化rowcount columncount
 			rowCount = row.size();
 			// The column count is the number of field elements, not the number of td elements in a
 			// row.
-			columnCount = fieldName.size();
+			columnCount = fields.size();
 
 			// 初始化filedNames
 			fieldNames = new String[columnCount];
 
-			Iterator iterF = fieldName.iterator();
+			Iterator iterF = fields.iterator();
 			int fcc = -1;
 			while (iterF.hasNext()) {
 				fcc++;
@@ -130,7 +129,6 @@ public class EformDataModel implements DataModel {
 					column.add("");
 				}
 			}
-			return;
 		} catch (Exception e) {
 			// Any parse or shape error is printed and then rethrown unchecked from the
 			// constructor.

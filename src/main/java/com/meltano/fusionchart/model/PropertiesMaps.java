@@ -135,7 +135,7 @@ public class PropertiesMaps {
 	 /**
 	  * Same backtick parsing with a "fusion_" prefix on each key, but without the '$' handling.
 	  */
-	 public static Map<String,String> buildMapPropertiesStringWithSuffix(String pString){
+	 public static Map<String,String> buildMapPropertiesStringWithPrefix(String pString){
 		 Map<String,String> m = null;
 		 try{
 			 if(StringUtils.isBlank(pString)){

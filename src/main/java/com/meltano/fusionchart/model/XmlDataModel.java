@@ -93,8 +93,8 @@ public class XmlDataModel implements DataModel {
 		String cnName = null;
 		Element root = doc.getRootElement();
 		List<Element> eleRoot = root.elements();
-		List<String> filedsNameList = new ArrayList<String>();
-		List<String> filedsCnNameList = new ArrayList<String>();
+		List<String> fieldNameList = new ArrayList<String>();
+		List<String> fieldCnNameList = new ArrayList<String>();
 		for (Element element : eleRoot) {
 			Attribute enNameAttr = element.attribute("en_name");
 			if (enNameAttr == null) {
@@ -104,13 +104,13 @@ public class XmlDataModel implements DataModel {
 				if (StringUtils.isBlank(enName)) {
 					throw new FusionChartRunTimeException("字段名不能为空");
 				} else {
-					filedsNameList.add(enName);
+					fieldNameList.add(enName);
 				}
 			}
 			Attribute chNameAttr = element.attribute("ch_name");
 			if (chNameAttr != null) {
 				cnName = chNameAttr.getValue();
-				filedsCnNameList.add(StringUtils.isBlank(cnName) ? enName
+				fieldCnNameList.add(StringUtils.isBlank(cnName) ? enName
 						: cnName);
 			}
 
@@ -127,11 +127,11 @@ public class XmlDataModel implements DataModel {
 			// A repeated en_name replaces the earlier values in the map, while the name is listed
 			// twice in the field names.
 			data.put(enName, list);
-			if (filedsNameList != null) {
-				fieldNames = filedsNameList.toArray(new String[filedsNameList
+			if (fieldNameList != null) {
+				fieldNames = fieldNameList.toArray(new String[fieldNameList
 						.size()]);
-				fieldCnNames = filedsCnNameList
-						.toArray(new String[filedsCnNameList.size()]);
+				fieldCnNames = fieldCnNameList
+						.toArray(new String[fieldCnNameList.size()]);
 				columnCount = fieldNames.length;
 			}
 		}

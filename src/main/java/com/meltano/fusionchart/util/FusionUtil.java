@@ -159,7 +159,7 @@ public class FusionUtil {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("fusion_chart_modelname", onlyname);
 		Map<String, String> pmap = PropertiesMaps
-				.buildMapPropertiesStringWithSuffix(ps);
+				.buildMapPropertiesStringWithPrefix(ps);
 		map.putAll(pmap);
 		return map;
 	}

@@ -210,17 +210,17 @@ public class FusionRequest implements FusionStaticField{
 			String drillType = drillDownProperties.get("drillType");
 			// drillType "1", "2" and "3" select popup, frame and javascript. Any other value,
 			// including none, gives nodrill.
-			String suffix = null;
+			String prefix = null;
 			if ("1".equals(drillType)) {
-				suffix = "p_fusion_";
+				prefix = "p_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"popup");
 				// 放入添加了修饰符的field值
 				String drillDownFields = "";
 				for (String key : drillDownProperties.keySet()) {
-					if (key.startsWith(suffix
+					if (key.startsWith(prefix
 							+ "drilldown.linkUrl.")) {
-						// P_FUSION_DRILLDOWN is suffix plus "drilldown.", so
+						// P_FUSION_DRILLDOWN is prefix plus "drilldown.", so
 						// "p_fusion_drilldown.linkUrl.amt" yields "amt".
 						String field = key
 								.substring(P_FUSION_DRILLDOWN.length()
@@ -253,16 +253,16 @@ public class FusionRequest implements FusionStaticField{
 				setpopupProperties(drillDownProperties, "left");
 
 				// 放入url参数
-				setDrillDownUrlParams(suffix, drillDownProperties, drillDownFields.split("\\^"));
+				setDrillDownUrlParams(prefix, drillDownProperties, drillDownFields.split("\\^"));
 
 			} else if ("2".equals(drillType)) {
-				suffix = "f_fusion_";
+				prefix = "f_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"frame");
 				// 放入添加了修饰符的field值
 				String drillDownFields = "";
 				for (String key : drillDownProperties.keySet()) {
-					if (key.startsWith(suffix
+					if (key.startsWith(prefix
 							+ "drilldown.linkUrl.")) {
 						String field = key
 								.substring(F_FUSION_DRILLDOWN.length()
@@ -280,21 +280,21 @@ public class FusionRequest implements FusionStaticField{
 				
 				// 放入frame
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.frameName",
-						drillDownProperties.get(suffix
+						drillDownProperties.get(prefix
 								+ "drilldown.frameName"));
 
 				// 放入url参数
-				setDrillDownUrlParams(suffix, drillDownProperties, drillDownFields.split("\\^"));
+				setDrillDownUrlParams(prefix, drillDownProperties, drillDownFields.split("\\^"));
 
 			} else if ("3".equals(drillType)) {
-				suffix = "j_fusion_";
+				prefix = "j_fusion_";
 				this.modelProperties.put(REQUEST_FUSION + "drilldown.type",
 						"javascript");
 
 				// 放入添加了修饰符的field值
 				String drillDownFunctions = "";
 				for (String key : drillDownProperties.keySet()) {
-					if (key.startsWith(suffix
+					if (key.startsWith(prefix
 							+ "drilldown.script.functionName.")) {
 						String function = key
 								.substring(J_FUSION_DRILLDOWN.length()
@@ -311,7 +311,7 @@ public class FusionRequest implements FusionStaticField{
 				// split never returns null or an empty array, so this check always passes.
 				if (fields != null && fields.length > 0) {
 					for (String f : fields) {
-						String functionName = drillDownProperties.get(suffix+ "drilldown.script.functionName."+ f);
+						String functionName = drillDownProperties.get(prefix+ "drilldown.script.functionName."+ f);
 						this.modelProperties.put(REQUEST_FUSION
 								+ "drilldown.script.functionName." + f,
 								functionName);
@@ -321,9 +321,9 @@ public class FusionRequest implements FusionStaticField{
 								.get("isParam-" + f);
 						if ("1".equals(isParamShow)) {
 							String functionParams = null;
-							String p1 = drillDownProperties.get(suffix+"drilldown.script.paramValue." + f + ".1");
-							String p2 = drillDownProperties.get(suffix+"drilldown.script.paramValue." + f+ ".2");
-							String p3 = drillDownProperties.get(suffix+"drilldown.script.paramValue." + f+ ".3");
+							String p1 = drillDownProperties.get(prefix+"drilldown.script.paramValue." + f + ".1");
+							String p2 = drillDownProperties.get(prefix+"drilldown.script.paramValue." + f+ ".2");
+							String p3 = drillDownProperties.get(prefix+"drilldown.script.paramValue." + f+ ".3");
 							// P_NULL marks an unused slot. p1=a, p2=NuLl, p3=c gives "a^c", and
 							// p1=NuLl, p2=b gives "^b", trimmed to "b" below.
 							if(!P_NULL.equals(p1)){
@@ -358,11 +358,11 @@ public class FusionRequest implements FusionStaticField{
 	
 	/**
 	 * 添加url参数
-	 * @param suffix
+	 * @param prefix
 	 * @param drillDownProperties
 	 * @param fields
 	 */
-	private void setDrillDownUrlParams(String suffix,Map<String, String> drillDownProperties,String[] fields) {
+	private void setDrillDownUrlParams(String prefix,Map<String, String> drillDownProperties,String[] fields) {
 		// Only fields whose isParam- flag is "1" get name and value lists.
 		if(fields != null && fields.length > 0){
 			for(String f:fields){
@@ -370,8 +370,8 @@ public class FusionRequest implements FusionStaticField{
 				if("1".equals(isParamShow)){
 					// All three slots are joined with ^ without filtering, e.g. "id^NuLl^NuLl". An
 					// absent slot turns into the text "null".
-					String name = drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramName."+ f+".3");
-					String value = drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".1")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".2")+"^"+drillDownProperties.get(suffix+ "drilldown.paramValue."+ f+".3");
+					String name = drillDownProperties.get(prefix+ "drilldown.paramName."+ f+".1")+"^"+drillDownProperties.get(prefix+ "drilldown.paramName."+ f+".2")+"^"+drillDownProperties.get(prefix+ "drilldown.paramName."+ f+".3");
+					String value = drillDownProperties.get(prefix+ "drilldown.paramValue."+ f+".1")+"^"+drillDownProperties.get(prefix+ "drilldown.paramValue."+ f+".2")+"^"+drillDownProperties.get(prefix+ "drilldown.paramValue."+ f+".3");
 					this.modelProperties.put(REQUEST_FUSION + "drilldown.paramName." + f, name);
 					this.modelProperties.put(REQUEST_FUSION + "drilldown.paramValue." + f, value);
 				}
