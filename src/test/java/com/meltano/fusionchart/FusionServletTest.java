@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
- * The jobs that start at FusionServlet: render, save (chart_action=1) and parse (chart_action=4).
+ * The requests FusionServlet serves: render, save (chart_action=1) and parse (chart_action=4).
  */
 public class FusionServletTest extends FusionTestBase {
 

@@ -22,7 +22,7 @@ public class TotoBarFreeXMLBuilder extends XMLChartBuilder
 	/* (non-Javadoc)
 	 * @see com.jalsaza.chartfusion.web.server.xmlchartbuilder.XMLChartBuilder#getXMLData(com.jalsaza.chartfusion.web.server.xmlchartbuilder.ParameterProvider, com.jalsaza.chartfusion.web.server.xmlchartbuilder.ParameterProvider)
 	 */
-	public String getXMLData(ParameterProvider requestParameterProvider, ParameterProvider sessionParamterProvider)
+	public String getXMLData(ParameterProvider requestParameterProvider, ParameterProvider sessionParameterProvider)
 	{
 		// create the bar chart
 		Bar2D chart=new Bar2D();
