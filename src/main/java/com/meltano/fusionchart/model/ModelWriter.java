@@ -1,7 +1,6 @@
 package com.meltano.fusionchart.model;
 
 import com.meltano.fusionchart.exception.FusionChartRunTimeException;
-import com.meltano.fusionchart.util.ChartViewBean;
 import com.meltano.fusionchart.util.FusionUtil;
 import com.meltano.fusionchart.web.FusionContext;
 import com.meltano.fusionchart.web.FusionRequest;
@@ -108,11 +107,6 @@ public class ModelWriter {
 				}
 			}
 			String returnstr = sb.toString();
-			ChartViewBean fmodel = new ChartViewBean();
-			fmodel.setId(typeNameId);
-			fmodel.setChartName(typename);
-			fmodel.setMsChart(typename.startsWith("MS"));
-			fmodel.setDataurl(modelFile.getPath());
 			logger.info("构建完成，返回字符串:" + returnstr);
 
 			return returnstr;
