@@ -42,15 +42,14 @@ public class ModelWriter {
 			}
 			String typename = typeNameId.substring(0, index);
 			// 获得模板路径
-			File dir = new File(FusionUtil.getFusionChartRootPath()
-					+ File.separator + "templates" + File.separator + typename);
+			File templatesDir = new File(FusionUtil.getFusionChartRootPath()
+					+ File.separator + "templates");
+			File dir = new File(templatesDir, typename);
 			if (!dir.exists()) {
 				throw new FusionChartRunTimeException("未找到对应" + typename
 						+ "类型模板定义");
 			}
 			File modelFile = new File(dir, typeNameId + ".fusionmodel");
-			File templatesDir = new File(FusionUtil.getFusionChartRootPath()
-					+ File.separator + "templates");
 			// Like the old file below, the model file must stay inside templates.
 			if (!isInsideDir(templatesDir, modelFile)) {
 				throw new FusionChartRunTimeException("模板命名不合法:" + typeNameId);
@@ -68,9 +67,7 @@ public class ModelWriter {
 					"old_modecode");
 			if (old_modecode != null && !old_modecode.equals(typename)) {
 				String onlyId = typeNameId.substring(typeNameId.indexOf("_") + 1);
-				File olddir = new File(FusionUtil.getFusionChartRootPath()
-						+ File.separator + "templates" + File.separator
-						+ old_modecode);
+				File olddir = new File(templatesDir, old_modecode);
 				File oldModelFile = new File(olddir, old_modecode + "_" + onlyId
 						+ ".fusionmodel");
 				if (isInsideDir(templatesDir, oldModelFile)
